@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Pipeline transform that reports each request to the monitor, loads the response, then reports
+ * successful responses.
+ */
+public abstract class AbstractResponseHandler implements AsyncTransform {
+    final AdLoadMonitor requestDispatcher;
+
+    public AbstractResponseHandler(AdLoadMonitor requestDispatcher) {
+        this.requestDispatcher = requestDispatcher;
+    }
+
+    protected abstract ListenableResult<AdServerResult> load(AdRequestParcel request);
+
+    @Override
+    public final ListenableResult apply(Object request) {
+        AdRequestParcel adRequest = (AdRequestParcel) request;
+        // The request is reported before loading starts. Failures are never reported, since the
+        // callback's onFailure is empty.
+        this.requestDispatcher.onRequest(adRequest);
+        ListenableResult<AdServerResult> loadResponse = load(adRequest);
+        ResponseCallback callback = new ResponseCallback(this);
+        FutureUtil.addCallback(loadResponse, callback, ExecutorUtil.DIRECT);
+        return loadResponse;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+final class ActivityComponentBuilder implements ScreenComponentBuilder {
+
+    private ScopeModule scopeModule;
+    private ScreenDataModule dataModule;
+    private HostModule hostModule;
+    private UiModule uiModule;
+    private NavModule navModule;
+    private ThemeModule themeModule;
+    private SessionModule sessionModule;
+    private LifecycleModule lifecycleModule;
+    private final RootComponent parentComponent;
+
+    ActivityComponentBuilder(RootComponent parentComponent) {
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public final ScreenComponent build() {
+        // scopeModule, uiModule and lifecycleModule have no default and are given to dti.a with
+        // their class. The other five are created on the first build and kept in the fields, so
+        // later builds share them. Setters return this for chaining.
+        dti.a(this.scopeModule, ScopeModule.class);
+
+        if (this.dataModule == null)
+            this.dataModule = new ScreenDataModule();
+
+        if (this.hostModule == null)
+            this.hostModule = new HostModule();
+
+        dti.a(this.uiModule, UiModule.class);
+
+        if (this.navModule == null)
+            this.navModule = new NavModule();
+
+        if (this.themeModule == null)
+            this.themeModule = new ThemeModule();
+
+        if (this.sessionModule == null)
+            this.sessionModule = new SessionModule();
+
+        dti.a(this.lifecycleModule, LifecycleModule.class);
+
+        return new ScreenComponentImpl(this.parentComponent, this.scopeModule, this.dataModule, this.hostModule, this.uiModule, this.navModule, this.themeModule, this.sessionModule, this.lifecycleModule);
+    }
+    
+    @Override
+    public final ScreenComponentBuilder setUiModule(UiModule uiModule) {
+        this.uiModule = dti.a(uiModule);
+        return this;
+    }
+
+    @Override
+    public final ScreenComponentBuilder setScopeModule(ScopeModule scopeModule) {
+        this.scopeModule = dti.a(scopeModule);
+        return this;
+    }
+
+    @Override
+    public final ScreenComponentBuilder setLifecycleModule(LifecycleModule lifecycleModule) {
+        this.lifecycleModule = dti.a(lifecycleModule);
+        return this;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzcie;
+
+/**
+ * Replaces a timeout with a failed zzcie future carrying a fixed message. The incoming error is
+ * discarded.
+ */
+final class TimeoutFallback implements AsyncTransform {
+    static final AsyncTransform INSTANCE;
+
+    static {
+        TimeoutFallback instance = new TimeoutFallback();
+        INSTANCE = instance;
+    }
+
+    private TimeoutFallback() {}
+
+    @Override
+    public final ListenableResult apply(Object error) {
+        zzcie timeoutException = new zzcie("Timed out waiting for ad response.", 2);
+        return FutureUtil.immediateFailed(timeoutException);
+    }
+}
