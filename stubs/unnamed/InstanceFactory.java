@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's factory type: a provider that builds its value from the providers it
+ * was created with.
+ */
+public interface InstanceFactory<T> extends InstanceProvider<T> {
+}
