@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import android.speech.RecognitionListener;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
@@ -45,6 +46,7 @@ public class SimpleCalV2 extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private CalculatorEngine calculatorEngine;
     private HistoryStore historyLogger;
+    private TextToSpeech textToSpeech;
     private TextView primaryDisplay;
     private TextView secondaryDisplay;
     ScrollView displayScroll;
@@ -169,6 +171,7 @@ public class SimpleCalV2 extends AppCompatActivity {
     }
 
     private void speak(String text) {
+        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
     }
 
     /**
@@ -892,6 +895,7 @@ public class SimpleCalV2 extends AppCompatActivity {
         // Speech feedback is stored under the "SPEECH" key, and the toggle below writes it back on
         // each change.
         speechEnabled = PreferenceHelper.getBoolean("SPEECH", this);
+        textToSpeech = new TextToSpeech(this, null);
         primaryDisplay = (TextView) findViewById(R.id.display_primary);
         secondaryDisplay = (TextView) findViewById(R.id.display_secondary);
         displayScroll = (ScrollView) findViewById(R.id.display_hsv);
@@ -1090,6 +1094,12 @@ public class SimpleCalV2 extends AppCompatActivity {
                 }
             }
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 
     @Override
