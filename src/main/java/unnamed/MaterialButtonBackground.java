@@ -16,6 +16,13 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.support.design.button.MaterialButton;
+import android.support.design.internal.ViewUtils;
+import android.support.design.resources.MaterialResources;
+import android.support.design.ripple.RippleUtils;
+import android.support.v4.graphics.drawable.DrawableCompat;
+import android.support.v4.view.ViewCompat;
+
+import java.lang.reflect.Method;
 
 /**
  * Builds and updates a MaterialButton's background. From Lollipop on, it installs a ripple over an
@@ -72,18 +79,18 @@ public class MaterialButtonBackground {
         fillGradient.setCornerRadius(cornerRadius + 1.0E-5f);
         // Set a white background so that any drawable that we set can tint it.
         fillGradient.setColor(Color.WHITE);
-        fillDrawable = DrawableTinting.wrap(fillGradient);
-        DrawableTinting.setTintList(fillDrawable, backgroundTint);
+        fillDrawable = DrawableCompat.wrap(fillGradient);
+        DrawableCompat.setTintList(fillDrawable, backgroundTint);
 
         if (tintMode != null) {
-            DrawableTinting.setTintMode(fillDrawable, tintMode);
+            DrawableCompat.setTintMode(fillDrawable, tintMode);
         }
         rippleGradient = new GradientDrawable();
         rippleGradient.setCornerRadius(cornerRadius + 1.0E-5f);
         rippleGradient.setColor(Color.WHITE);
 
-        rippleDrawable = DrawableTinting.wrap(rippleGradient);
-        DrawableTinting.setTintList(rippleDrawable, rippleColor);
+        rippleDrawable = DrawableCompat.wrap(rippleGradient);
+        DrawableCompat.setTintList(rippleDrawable, rippleColor);
         // The fill sits first and the ripple tint layer on top. The inset wrapper shrinks both by
         // the attribute insets.
         return createInsetLayer(new LayerDrawable(new Drawable[]{fillDrawable, rippleDrawable}));
@@ -95,9 +102,9 @@ public class MaterialButtonBackground {
      */
     private void updateStrokeTint() {
         if (strokeFillGradient != null) {
-            DrawableTinting.setTintList(strokeFillGradient, backgroundTint);
+            DrawableCompat.setTintList(strokeFillGradient, backgroundTint);
             if (tintMode != null) {
-                DrawableTinting.setTintMode(strokeFillGradient, tintMode);
+                DrawableCompat.setTintMode(strokeFillGradient, tintMode);
             }
         }
     }
@@ -128,7 +135,21 @@ public class MaterialButtonBackground {
 
         // Layer order matters: getRippleFill and getRippleStroke read indexes 0 and 1 of this
         // inset layer back from the installed background.
-        return new ButtonRippleDrawable(RippleColors.toRippleColor(rippleColor), insetLayer, rippleMaskGradient);
+        return new ButtonRippleDrawable(RippleUtils.convertToRippleDrawableColor(rippleColor), insetLayer, rippleMaskGradient);
+    }
+
+    /**
+     * MaterialButton.setInternalBackground is package-private; it sets the background without
+     * marking the button's own background as overwritten.
+     */
+    private void setInternalBackground(Drawable background) {
+        try {
+            Method method = MaterialButton.class.getDeclaredMethod("setInternalBackground", Drawable.class);
+            method.setAccessible(true);
+            method.invoke(materialButton, background);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -138,7 +159,7 @@ public class MaterialButtonBackground {
      */
     private void updateInternalBackground() {
         if (lollipopOrLater && strokeGradient != null) {
-            materialButton.setInternalBackground(createRippleBackground());
+            setInternalBackground(createRippleBackground());
         } else if (!lollipopOrLater) {
             materialButton.invalidate();
         }
@@ -214,7 +235,7 @@ public class MaterialButtonBackground {
             if (lollipopOrLater) {
                 updateStrokeTint();
             } else if (fillDrawable != null) {
-                DrawableTinting.setTintList(fillDrawable, backgroundTint);
+                DrawableCompat.setTintList(fillDrawable, backgroundTint);
             }
         }
     }
@@ -229,14 +250,14 @@ public class MaterialButtonBackground {
         strokeWidth = attributes.getDimensionPixelSize(R.styleable.MaterialButton_strokeWidth, 0);
         // The attribute reads as -1 when absent, and SRC_IN is the fallback mode.
         tintMode =
-                TintModes.parse(
+                ViewUtils.parseTintMode(
                         attributes.getInt(R.styleable.MaterialButton_backgroundTintMode, -1), PorterDuff.Mode.SRC_IN);
         backgroundTint =
-                ThemedResources.getColorStateList(materialButton.getContext(), attributes, R.styleable.MaterialButton_backgroundTint);
+                MaterialResources.getColorStateList(materialButton.getContext(), attributes, R.styleable.MaterialButton_backgroundTint);
         strokeColor =
-                ThemedResources.getColorStateList(materialButton.getContext(), attributes, R.styleable.MaterialButton_strokeColor);
+                MaterialResources.getColorStateList(materialButton.getContext(), attributes, R.styleable.MaterialButton_strokeColor);
         rippleColor =
-                ThemedResources.getColorStateList(materialButton.getContext(), attributes, R.styleable.MaterialButton_rippleColor);
+                MaterialResources.getColorStateList(materialButton.getContext(), attributes, R.styleable.MaterialButton_rippleColor);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setStrokeWidth(strokeWidth);
         // 0 is transparent, so with no stroke color the paint draws nothing.
@@ -245,15 +266,15 @@ public class MaterialButtonBackground {
         // Padding is read before the background is installed and then reapplied with the insets
         // added, because setting a View's background can replace its padding. A start padding of
         // 16 with insetLeft 4 becomes 20.
-        int materialButtonPaddingStart = ViewSupport.getPaddingStart(materialButton);
+        int materialButtonPaddingStart = ViewCompat.getPaddingStart(materialButton);
         int materialButtonPaddingTop = materialButton.getPaddingTop();
-        int materialButtonPaddingEnd = ViewSupport.getPaddingEnd(materialButton);
+        int materialButtonPaddingEnd = ViewCompat.getPaddingEnd(materialButton);
         int materialButtonPaddingBottom = materialButton.getPaddingBottom();
 
         Drawable background = lollipopOrLater ? createRippleBackground() : createPreLollipopBackground();
-        materialButton.setInternalBackground(background);
+        setInternalBackground(background);
 
-        ViewSupport.setPaddingRelative(
+        ViewCompat.setPaddingRelative(
                 materialButton,
                 materialButtonPaddingStart + insetLeft,
                 materialButtonPaddingTop + insetTop,
@@ -286,7 +307,7 @@ public class MaterialButtonBackground {
             if (lollipopOrLater) {
                 updateStrokeTint();
             } else if (fillDrawable != null && tintMode != null) {
-                DrawableTinting.setTintMode(fillDrawable, tintMode);
+                DrawableCompat.setTintMode(fillDrawable, tintMode);
             }
         }
     }
@@ -309,7 +330,7 @@ public class MaterialButtonBackground {
             if (lollipopOrLater && materialButton.getBackground() instanceof RippleDrawable) {
                 ((RippleDrawable) materialButton.getBackground()).setColor(rippleColor);
             } else if (!lollipopOrLater && rippleDrawable != null) {
-                DrawableTinting.setTintList(rippleDrawable, rippleColor);
+                DrawableCompat.setTintList(rippleDrawable, rippleColor);
             }
         }
     }
