@@ -44,7 +44,7 @@ public class AppStart {
         String said = System.getProperty("say", "");
         if (!said.isEmpty()) {
             activity.findViewById(R.id.voice_mic).performClick();
-            Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+            Intent asked = shadowOf(activity).getNextStartedActivity();
             Intent answer = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList(said)));
             shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, answer);
             idle();
