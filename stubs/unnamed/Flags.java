@@ -4,6 +4,11 @@ package unnamed;
  * Stand-in for the ad SDK's flag definitions.
  */
 public final class Flags {
+    public static final Flag<Boolean> FETCH_ON_EXECUTOR = new Flag<>(false);
+    public static final Flag<Integer> FETCH_TIMEOUT_SECONDS = new Flag<>(60);
+    public static final Flag<Boolean> FETCH_TIMEOUT_ENABLED = new Flag<>(true);
+    public static final Flag<Boolean> RESPONSE_TRACKING_ENABLED = new Flag<>(true);
+
     private Flags() {
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's connection failure result.
+ */
+public final class ConnectionFailure {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.base.Suppliers;
+
+/**
+ * Stand-in for the ad SDK's provider helpers.
+ */
+public final class ProviderUtil {
+    private ProviderUtil() {
+    }
+
+    /** Wraps the provider so that it is asked once, on the first get(). */
+    public static <T> LazyValue<T> lazy(InstanceProvider<T> provider) {
+        return Suppliers.memoize(provider::get)::get;
+    }
+}
