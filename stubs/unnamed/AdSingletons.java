@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Looper;
 import android.util.Log;
+import android.webkit.CookieManager;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the ad SDK's process-wide singletons.
@@ -10,6 +14,9 @@ public final class AdSingletons {
     private static final LooperSource LOOPER_SOURCE = new LooperSource();
     private static final CrashReporter CRASH_REPORTER = new CrashReporter();
     private static final AdUtil AD_UTIL = new AdUtil();
+    private static final JsEngines JS_ENGINES = new JsEngines();
+    private static final WebViewSupport WEB_VIEW_SUPPORT = new WebViewSupport();
+    private static final TransactionMonitor TRANSACTION_MONITOR = new TransactionMonitor();
 
     private AdSingletons() {
     }
@@ -26,6 +33,18 @@ public final class AdSingletons {
         return AD_UTIL;
     }
 
+    public static JsEngines jsEngines() {
+        return JS_ENGINES;
+    }
+
+    public static WebViewSupport webViewSupport() {
+        return WEB_VIEW_SUPPORT;
+    }
+
+    public static TransactionMonitor transactionMonitor() {
+        return TRANSACTION_MONITOR;
+    }
+
     /** Gives the looper that remote connections report on: the main one. */
     public static final class LooperSource {
         public Looper getLooper() {
@@ -37,6 +56,22 @@ public final class AdSingletons {
     public static final class CrashReporter {
         public void report(Throwable error, String where) {
             Log.e("Ads", where, error);
+        }
+    }
+
+    /** Gives Android's WebView cookie manager. */
+    public static final class WebViewSupport {
+        public CookieManager getCookieManager(Context context) {
+            return CookieManager.getInstance();
+        }
+    }
+
+    /** Counts the server transactions recorded. */
+    public static final class TransactionMonitor {
+        public final AtomicInteger recorded = new AtomicInteger();
+
+        public void record() {
+            recorded.incrementAndGet();
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
 /**
  * Stand-in for the ad SDK's flag definitions.
  */
@@ -8,7 +12,12 @@ public final class Flags {
     public static final Flag<Integer> FETCH_TIMEOUT_SECONDS = new Flag<>(60);
     public static final Flag<Boolean> FETCH_TIMEOUT_ENABLED = new Flag<>(true);
     public static final Flag<Boolean> RESPONSE_TRACKING_ENABLED = new Flag<>(true);
+    public static final Flag<List<String>> CLIENT_TARGETS = new Flag<>(ImmutableList.of());
 
     private Flags() {
+    }
+
+    public static List<String> clientTargets() {
+        return FlagRegistry.current().get(CLIENT_TARGETS);
     }
 }
