@@ -5,4 +5,8 @@ package unnamed;
  * was created with.
  */
 public interface InstanceFactory<T> extends InstanceProvider<T> {
+    /** A provider that always gives this instance. */
+    static <T> dto<T> create(T instance) {
+        return () -> instance;
+    }
 }

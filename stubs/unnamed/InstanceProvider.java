@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface InstanceProvider<T> {
     T get();
+
+    /** The short name the ad SDK's graph code calls get() by. */
+    default T a() {
+        return get();
+    }
 }

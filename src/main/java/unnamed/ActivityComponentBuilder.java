@@ -17,7 +17,7 @@ final class ActivityComponentBuilder implements ScreenComponentBuilder {
     }
 
     @Override
-    public final ScreenComponent build() {
+    public final ScreenComponentImpl build() {
         // scopeModule, uiModule and lifecycleModule have no default and are given to dti.a with
         // their class. The other five are created on the first build and kept in the fields, so
         // later builds share them. Setters return this for chaining.

@@ -79,8 +79,8 @@ final class LiteScreenComponent extends LiteScreenComponentApi {
         // Only the two request-level collections, so 0 single providers and 2 collections.
         // ScreenComponent adds signal-backed listeners and uses 0 and 3.
         this.settingsListenersProvider = SetProviders.builder(0, 2)
-                .addCollectionProvider(requestComponent.setFactoryA)
-                .addCollectionProvider(requestComponent.setFactoryB)
+                .addCollectionProvider(requestComponent.adSetProvider)
+                .addCollectionProvider(requestComponent.adSetProvider2)
                 .build();
         this.settingsProvider = Memoized.provider(SettingsFactory.create(settingsListenersProvider));
         this.screenContextProvider = ScreenContextFactory.create(module);
@@ -94,19 +94,19 @@ final class LiteScreenComponent extends LiteScreenComponentApi {
         this.networkListenerBindingProvider = NetworkListenerBindingFactory.create(eventDispatcherProvider,
                 (ValueProvider) CommonDependencyFactory.create());
         this.networkListenersProvider = SetProviders.builder(2, 2)
-                .addProvider(requestComponent.requestSetA)
-                .addCollectionProvider(requestComponent.requestSetB)
-                .addCollectionProvider(requestComponent.requestSetC)
+                .addProvider(requestComponent.adSourceProvider)
+                .addCollectionProvider(requestComponent.adSetProvider3)
+                .addCollectionProvider(requestComponent.adSetProvider4)
                 .addProvider(networkListenerBindingProvider)
                 .build();
         this.networkClientProvider = Memoized.provider(NetworkClientFactory.create(networkListenersProvider));
         this.preferenceListenerBindingProvider = PreferenceListenerBindingFactory.create(eventDispatcherProvider,
                 (ValueProvider) CommonDependencyFactory.create());
         this.preferenceListenersProvider = SetProviders.builder(3, 2)
-                .addProvider(requestComponent.preferenceListenersA)
-                .addProvider(requestComponent.preferenceListenersB)
-                .addCollectionProvider(requestComponent.preferenceListenersC)
-                .addCollectionProvider(requestComponent.preferenceListenersD)
+                .addProvider(requestComponent.eventSourceProvider)
+                .addProvider(requestComponent.eventSourceProvider2)
+                .addCollectionProvider(requestComponent.eventSetProvider)
+                .addCollectionProvider(requestComponent.eventSetProvider2)
                 .addProvider(preferenceListenerBindingProvider)
                 .build();
         this.preferencesProvider = Memoized.provider(PreferencesFactory.create(preferenceListenersProvider));
@@ -115,10 +115,10 @@ final class LiteScreenComponent extends LiteScreenComponentApi {
         // 3 single providers (A, B and the local binding) and 2 collections (C and D). There are
         // no signal or config credential listeners in this component.
         this.credentialListenersProvider = SetProviders.builder(3, 2)
-                .addProvider(requestComponent.credentialListenersA)
-                .addProvider(requestComponent.credentialListenersB)
-                .addCollectionProvider(requestComponent.credentialListenersC)
-                .addCollectionProvider(requestComponent.credentialListenersD)
+                .addProvider(requestComponent.eventSourceProvider3)
+                .addProvider(requestComponent.eventSourceProvider4)
+                .addCollectionProvider(requestComponent.eventSetProvider3)
+                .addCollectionProvider(requestComponent.eventSetProvider4)
                 .addProvider(credentialListenerBindingProvider)
                 .build();
         this.credentialsProvider = Memoized.provider(CredentialsFactory.create(credentialListenersProvider));
@@ -127,27 +127,27 @@ final class LiteScreenComponent extends LiteScreenComponentApi {
         this.analyticsListenerBindingProvider = AnalyticsListenerBindingFactory.create(analyticsTrackerProvider,
                 (ValueProvider) CommonDependencyFactory.create());
         this.analyticsListenersProvider = SetProviders.builder(1, 1)
-                .addCollectionProvider(requestComponent.analyticsListenersA)
+                .addCollectionProvider(requestComponent.headerSetProvider)
                 .addProvider(analyticsListenerBindingProvider)
                 .build();
         this.analyticsProvider = Memoized.provider(AnalyticsFactory.create(analyticsListenersProvider));
         this.stateListenerBindingProvider = StateListenerBindingFactory.create(eventDispatcherProvider,
                 (ValueProvider) CommonDependencyFactory.create());
         this.stateListenersProvider = SetProviders.builder(5, 3)
-                .addProvider(requestComponent.stateListenersA)
-                .addProvider(requestComponent.stateListenersB)
-                .addProvider(requestComponent.stateListenersC)
-                .addCollectionProvider(requestComponent.stateListenersD)
-                .addCollectionProvider(requestComponent.stateListenersE)
-                .addCollectionProvider(requestComponent.stateListenersF)
-                .addProvider(requestComponent.stateListenersG)
+                .addProvider(requestComponent.bidSourceProvider)
+                .addProvider(requestComponent.bidSourceProvider2)
+                .addProvider(requestComponent.bidSourceProvider3)
+                .addCollectionProvider(requestComponent.bidSetProvider)
+                .addCollectionProvider(requestComponent.bidSetProvider2)
+                .addCollectionProvider(requestComponent.bidSetProvider3)
+                .addProvider(requestComponent.bidSourceProvider4)
                 .addProvider(stateListenerBindingProvider)
                 .build();
         this.statePublisherProvider = Memoized.provider(StatePublisherFactory.create(stateListenersProvider));
         this.networkStateProvider = Memoized.provider(NetworkStateFactory.create(networkClientProvider));
         this.networkStateBindingProvider = NetworkStateBindingFactory.create(holder, networkStateProvider);
         this.errorListenersProvider = SetProviders.builder(1, 1)
-                .addCollectionProvider(requestComponent.errorListenersA)
+                .addCollectionProvider(requestComponent.errorSetProvider)
                 .addProvider(networkStateBindingProvider)
                 .build();
         this.errorReporterProvider = Memoized.provider(ErrorReporterFactory.create(errorListenersProvider));
@@ -158,9 +158,9 @@ final class LiteScreenComponent extends LiteScreenComponentApi {
         // This binding is the one single provider in the interceptor set below, which gives counts
         // of 1 and 1.
         this.userAgentInterceptorBindingProvider = new UserAgentInterceptorBindingFactory(liteModule,
-                userAgentProvider, requestComponent.root.params);
+                userAgentProvider, requestComponent.root.config);
         this.interceptorListenersProvider = SetProviders.builder(1, 1)
-                .addCollectionProvider(requestComponent.interceptorListenersA)
+                .addCollectionProvider(requestComponent.interceptorSetProvider)
                 .addProvider(userAgentInterceptorBindingProvider)
                 .build();
         this.interceptorRegistryProvider = Memoized.provider(
@@ -174,16 +174,16 @@ final class LiteScreenComponent extends LiteScreenComponentApi {
                 new LitePresenterFactory(templateSourceProvider, templateRendererProvider, templateBinderProvider,
                         credentialsProvider, preferencesProvider, requestComponent.contextProvider2,
                         httpSettingsProvider, requestComponent.root.signalProvider,
-                        requestComponent.adRequestProvider));
+                        requestComponent.requestProvider));
         this.screenRendererProvider = new LiteScreenRendererFactory(liteModule, litePresenterProvider);
         // Unlike ScreenComponent, this config source depends only on HTTP settings, with no JSON
         // or module descriptor input.
         this.screenConfigSourceProvider = Memoized.provider(new LiteConfigSourceFactory(httpSettingsProvider));
         this.screenLauncherProvider = new LiteScreenLauncherFactory(liteModule);
         this.screenSessionProvider = ScreenSessionFactory.create(requestComponent.contextProvider2,
-                requestComponent.requestHandlerProvider, requestComponent.adRequestProvider,
+                requestComponent.requestHandlerProvider, requestComponent.requestProvider,
                 screenConfigSourceProvider, moduleDescriptorProvider, screenLauncherProvider,
-                requestComponent.root.params, (ValueProvider) CommonDependencyFactory.create());
+                requestComponent.root.config, (ValueProvider) CommonDependencyFactory.create());
         this.screenIdProvider = ScreenIdFactory.create(module);
         // Same cycle as in ScreenComponent: the actions receive this empty delegating provider,
         // and the memoized store is attached at the end.
@@ -200,13 +200,13 @@ final class LiteScreenComponent extends LiteScreenComponentApi {
                 SessionBundleActionFactory.create(requestComponent.contextProvider, moduleDescriptorProvider,
                         screenSessionProvider, bundleStoreProvider));
         this.moduleLoaderProvider = ModuleLoaderFactory.create(appModule, requestComponent.contextProvider,
-                requestComponent.adRequestProvider);
+                requestComponent.requestProvider);
         // Attaches the store, closing the cycle. Nothing earlier in the constructor resolves
         // bundleStoreProvider.
         DelegatingProvider.setDelegate(
                 bundleStoreProvider,
                 Memoized.provider(
-                        BundleStoreFactory.create(requestComponent.root.params, moduleDescriptorProvider,
+                        BundleStoreFactory.create(requestComponent.root.config, moduleDescriptorProvider,
                                 screenRendererProvider, screenSessionProvider, screenConfigSourceProvider,
                                 requestComponent.signalSourceProvider, bundleLoadActionProvider,
                                 bundleSaveActionProvider, bundleClearActionProvider, bundleResetActionProvider,

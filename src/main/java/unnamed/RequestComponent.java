@@ -27,7 +27,7 @@ final class RequestComponent extends AdRequestComponent {
 
   dto<Context> contextProvider;
 
-  private dto<String> packageNameProvider;
+  dto<String> packageNameProvider;
 
   private dto<String> userAgentProvider;
 
@@ -350,6 +350,14 @@ final class RequestComponent extends AdRequestComponent {
   private dto<Set<ListenerEntry<CookieListener>>> cookieSetProvider2;
 
   dto<CookieListeners> cookieListenersProvider;
+
+  dto<RequestHandler> requestHandlerProvider;
+
+  dto<Chs> chsProvider;
+
+  dto<WebViewSettings> webViewSettingsProvider;
+
+  dto<WebViewBridge> webViewBridgeProvider;
 
   RequestComponent(
       RootComponent root,
@@ -1015,6 +1023,15 @@ final class RequestComponent extends AdRequestComponent {
     this.cookieListenersProvider =
         dtb.a(CookieListenersFactory.create(cookieSetProvider2)
         );
+
+    // The renderer components read these four; nothing in this component takes them.
+    this.requestHandlerProvider = RequestHandlerFactory.create();
+
+    this.chsProvider = ChsFactory.create();
+
+    this.webViewSettingsProvider = WebViewSettingsFactory.create();
+
+    this.webViewBridgeProvider = WebViewBridgeFactory.create();
   }
 
   @Override
@@ -1023,19 +1040,19 @@ final class RequestComponent extends AdRequestComponent {
   }
 
   @Override
-  public final AdRendererComponent createRendererComponent(BannerModule bannerModule, FilterModule filterModule, OptionsModule optionsModule) {
+  public final AdRendererComponent createRendererComponent(ScreenModule bannerModule, FilterModule filterModule, OptionsModule optionsModule) {
     dti.a(bannerModule);
     dti.a(filterModule);
     dti.a(optionsModule);
-    return new RendererComponent(this, bannerModule, filterModule, optionsModule);
+    return new ScreenComponent(this, bannerModule, filterModule, optionsModule);
   }
 
   @Override
-  public final AltAdRendererComponent createAltRendererComponent(BannerModule bannerModule, FilterModule factoryModule, CameraModule cameraModule) {
+  public final AltAdRendererComponent createAltRendererComponent(ScreenModule bannerModule, FilterModule factoryModule, CameraModule cameraModule) {
     dti.a(bannerModule);
     dti.a(factoryModule);
     dti.a(cameraModule);
-    return new AltRendererComponent(this, bannerModule, factoryModule, cameraModule);
+    return new LiteScreenComponent(this, bannerModule, factoryModule, cameraModule);
   }
 
   @Override

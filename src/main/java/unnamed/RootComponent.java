@@ -11,8 +11,8 @@ import java.util.concurrent.ThreadFactory;
  * package-private fields are read by RequestComponent as root.<field>, so renaming them or
  * changing when they are assigned affects that class too.
  */
-public final class RootComponent extends AppComponent {
-  ConfigModule config;
+public final class RootComponent extends ApplicationComponent {
+  NetworkModule config;
 
   dto<Executor> executorProvider;
 
@@ -40,7 +40,7 @@ public final class RootComponent extends AppComponent {
 
   private dto<Settings> settingsProvider;
 
-  dto<AppComponent> rootComponentProvider;
+  dto<ApplicationComponent> rootComponentProvider;
 
   private dto<RootRenderer> rendererProvider;
 
@@ -89,11 +89,11 @@ public final class RootComponent extends AppComponent {
   dto<FileStore> fileProvider;
 
   RootComponent(
-      NetworkModule networkModule,
-      ConfigModule params,
-      AppModule appModule,
-      RendererModule rendererModule,
-      BundleModule bundleModule) {
+      DataModule networkModule,
+      NetworkModule params,
+      ViewModule appModule,
+      MainModule rendererModule,
+      StorageModule bundleModule) {
     // Each factory receives the value its dependency fields hold at that moment. A field must
     // therefore be assigned above the first line that passes it; moving it below a consumer hands
     // that consumer null.

@@ -99,7 +99,7 @@ final class ScreenComponent extends ScreenComponentApi {
         // Assigned first because the signal request mapper and the signal repository below both
         // take it.
         this.requestBuilderProvider = Memoized.provider(
-                RequestBuilderFactory.create(requestComponent.root.requestFactoryProvider));
+                RequestBuilderFactory.create(requestComponent.requestFactoryProvider));
         this.httpSettingsProvider = HttpSettingsFactory.create(module);
         this.baseJsonProvider = new BaseJsonFactory(appContext);
         this.screenConfigLoaderProvider = Memoized.provider(
@@ -118,8 +118,8 @@ final class ScreenComponent extends ScreenComponentApi {
         this.signalRequestMapperProvider = Memoized.provider(
                 SignalRequestMapperFactory.create(signalCollectorProvider, requestBuilderProvider));
         this.signalRepositoryProvider = Memoized.provider(
-                SignalRepositoryFactory.create(requestBuilderProvider, signalCacheProvider, requestComponent.root.params,
-                        signalRequestMapperProvider, requestComponent.root.packageNameProvider)
+                SignalRepositoryFactory.create(requestBuilderProvider, signalCacheProvider, requestComponent.root.config,
+                        signalRequestMapperProvider, requestComponent.packageNameProvider)
         );
         // Signal-backed settings listeners. This set is one of the three sources merged into
         // settingsListenersProvider just below, so it must be assigned first.
@@ -130,8 +130,8 @@ final class ScreenComponent extends ScreenComponentApi {
         // Here they are 0 and 3, matching three addCollectionProvider calls. Adding or removing a
         // contribution means updating the matching count.
         this.settingsListenersProvider = SetProviders.builder(0, 3)
-                .addCollectionProvider(requestComponent.setFactoryA)
-                .addCollectionProvider(requestComponent.setFactoryB)
+                .addCollectionProvider(requestComponent.adSetProvider)
+                .addCollectionProvider(requestComponent.adSetProvider2)
                 .addCollectionProvider(signalSettingsListenersProvider)
                 .build();
         this.settingsProvider = Memoized.provider(SettingsFactory.create(settingsListenersProvider));
@@ -141,12 +141,12 @@ final class ScreenComponent extends ScreenComponentApi {
                         requestComponent.adLoaderProvider));
         this.networkListenerBindingProvider = NetworkListenerBindingFactory.create(eventDispatcherProvider,
                 (ValueProvider) CommonDependencyFactory.create());
-        // 2 single providers (requestSetA and the local network binding) and 2 collections
-        // (requestSetB and requestSetC).
+        // 2 single providers (adSourceProvider and the local network binding) and 2 collections
+        // (adSetProvider3 and adSetProvider4).
         this.networkListenersProvider = SetProviders.builder(2, 2)
-                .addProvider(requestComponent.requestSetA)
-                .addCollectionProvider(requestComponent.requestSetB)
-                .addCollectionProvider(requestComponent.requestSetC)
+                .addProvider(requestComponent.adSourceProvider)
+                .addCollectionProvider(requestComponent.adSetProvider3)
+                .addCollectionProvider(requestComponent.adSetProvider4)
                 .addProvider(networkListenerBindingProvider)
                 .build();
         this.networkClientProvider = Memoized.provider(NetworkClientFactory.create(networkListenersProvider));
@@ -154,10 +154,10 @@ final class ScreenComponent extends ScreenComponentApi {
                 (ValueProvider) CommonDependencyFactory.create());
         // 3 single providers (A, B and the local binding) and 2 collections (C and D).
         this.preferenceListenersProvider = SetProviders.builder(3, 2)
-                .addProvider(requestComponent.preferenceListenersA)
-                .addProvider(requestComponent.preferenceListenersB)
-                .addCollectionProvider(requestComponent.preferenceListenersC)
-                .addCollectionProvider(requestComponent.preferenceListenersD)
+                .addProvider(requestComponent.eventSourceProvider)
+                .addProvider(requestComponent.eventSourceProvider2)
+                .addCollectionProvider(requestComponent.eventSetProvider)
+                .addCollectionProvider(requestComponent.eventSetProvider2)
                 .addProvider(preferenceListenerBindingProvider)
                 .build();
         this.preferencesProvider = Memoized.provider(PreferencesFactory.create(preferenceListenersProvider));
@@ -177,10 +177,10 @@ final class ScreenComponent extends ScreenComponentApi {
         // signal-backed credential listeners). The Lite component leaves out the signal and config
         // contributions, so its counts are 3 and 2.
         this.credentialListenersProvider = SetProviders.builder(4, 3)
-                .addProvider(requestComponent.credentialListenersA)
-                .addProvider(requestComponent.credentialListenersB)
-                .addCollectionProvider(requestComponent.credentialListenersC)
-                .addCollectionProvider(requestComponent.credentialListenersD)
+                .addProvider(requestComponent.eventSourceProvider3)
+                .addProvider(requestComponent.eventSourceProvider4)
+                .addCollectionProvider(requestComponent.eventSetProvider3)
+                .addCollectionProvider(requestComponent.eventSetProvider4)
                 .addCollectionProvider(signalCredentialListenersProvider)
                 .addProvider(credentialListenerBindingProvider)
                 .addProvider(configCredentialListenerBindingProvider)
@@ -191,7 +191,7 @@ final class ScreenComponent extends ScreenComponentApi {
         this.analyticsListenerBindingProvider = AnalyticsListenerBindingFactory.create(analyticsTrackerProvider,
                 (ValueProvider) CommonDependencyFactory.create());
         this.analyticsListenersProvider = SetProviders.builder(1, 1)
-                .addCollectionProvider(requestComponent.analyticsListenersA)
+                .addCollectionProvider(requestComponent.headerSetProvider)
                 .addProvider(analyticsListenerBindingProvider)
                 .build();
         this.analyticsProvider = Memoized.provider(AnalyticsFactory.create(analyticsListenersProvider));
@@ -200,13 +200,13 @@ final class ScreenComponent extends ScreenComponentApi {
         // 5 single providers (A, B, C, G and the local binding) and 3 collections (D, E and F).
         // The add calls mix the two kinds; only the totals have to match.
         this.stateListenersProvider = SetProviders.builder(5, 3)
-                .addProvider(requestComponent.stateListenersA)
-                .addProvider(requestComponent.stateListenersB)
-                .addProvider(requestComponent.stateListenersC)
-                .addCollectionProvider(requestComponent.stateListenersD)
-                .addCollectionProvider(requestComponent.stateListenersE)
-                .addCollectionProvider(requestComponent.stateListenersF)
-                .addProvider(requestComponent.stateListenersG)
+                .addProvider(requestComponent.bidSourceProvider)
+                .addProvider(requestComponent.bidSourceProvider2)
+                .addProvider(requestComponent.bidSourceProvider3)
+                .addCollectionProvider(requestComponent.bidSetProvider)
+                .addCollectionProvider(requestComponent.bidSetProvider2)
+                .addCollectionProvider(requestComponent.bidSetProvider3)
+                .addProvider(requestComponent.bidSourceProvider4)
                 .addProvider(stateListenerBindingProvider)
                 .build();
         this.statePublisherProvider = Memoized.provider(StatePublisherFactory.create(stateListenersProvider));
@@ -215,25 +215,25 @@ final class ScreenComponent extends ScreenComponentApi {
         // step must come after the network client wiring.
         this.networkStateBindingProvider = NetworkStateBindingFactory.create(holder, networkStateProvider);
         this.errorListenersProvider = SetProviders.builder(1, 1)
-                .addCollectionProvider(requestComponent.errorListenersA)
+                .addCollectionProvider(requestComponent.errorSetProvider)
                 .addProvider(networkStateBindingProvider)
                 .build();
         this.errorReporterProvider = Memoized.provider(ErrorReporterFactory.create(errorListenersProvider));
         // Only one collection contributes, hence counts 0 and 1. Unlike the Lite component, no
         // user-agent interceptor is added here.
         this.interceptorListenersProvider = SetProviders.builder(0, 1)
-                .addCollectionProvider(requestComponent.interceptorListenersA)
+                .addCollectionProvider(requestComponent.interceptorSetProvider)
                 .build();
         this.interceptorRegistryProvider = Memoized.provider(
                 InterceptorRegistryFactory.create(interceptorListenersProvider));
         this.storeConfigProvider = new StoreConfigFactory(appContext);
         this.storeAccessorProvider = Memoized.provider(
-                new StoreAccessorFactory(storeConfigProvider, requestComponent.root.packageNameProvider));
+                new StoreAccessorFactory(storeConfigProvider, requestComponent.packageNameProvider));
         this.signalSdkListenersProvider = Memoized.provider(
                 SdkListenersFactory.create(signalRepositoryProvider,
                         (ValueProvider) CommonDependencyFactory.create(), screenJsonProvider));
         this.sdkListenersProvider = SetProviders.builder(0, 2)
-                .addCollectionProvider(requestComponent.sdkListenersA)
+                .addCollectionProvider(requestComponent.headerSetProvider2)
                 .addCollectionProvider(signalSdkListenersProvider)
                 .build();
         this.sdkServiceProvider = Memoized.provider(
@@ -246,8 +246,8 @@ final class ScreenComponent extends ScreenComponentApi {
                         baseJsonProvider, storeConfigProvider, moduleDescriptorProvider,
                         requestComponent.keystoreProvider, credentialsProvider, preferencesProvider,
                         httpSettingsProvider, requestComponent.root.signalProvider,
-                        requestComponent.adRequestProvider, signalRepositoryProvider, storeAccessorProvider,
-                        requestComponent.root.packageNameProvider, sdkServiceProvider,
+                        requestComponent.requestProvider, signalRepositoryProvider, storeAccessorProvider,
+                        requestComponent.packageNameProvider, sdkServiceProvider,
                         requestComponent.adLoaderProvider)
         );
         this.screenRendererProvider = new ScreenRendererFactory(appContext, screenPresenterProvider);
@@ -255,15 +255,15 @@ final class ScreenComponent extends ScreenComponentApi {
                 new ConfigSignalCollectorFactory(requestComponent.root.signalProvider,
                         DefaultOptionsFactory.create()));
         this.signalUploaderProvider = Memoized.provider(
-                new SignalUploaderFactory(configSignalCollectorProvider, requestComponent.root.params,
-                        requestComponent.contextProvider2, requestComponent.root.packageNameProvider)
+                new SignalUploaderFactory(configSignalCollectorProvider, requestComponent.root.config,
+                        requestComponent.contextProvider2, requestComponent.packageNameProvider)
         );
         this.screenLauncherProvider = new ScreenLauncherFactory(requestComponent.contextProvider2,
                 requestComponent.chsProvider, storeConfigProvider, signalUploaderProvider, screenRendererProvider);
         this.screenSessionProvider = ScreenSessionFactory.create(requestComponent.contextProvider2,
-                requestComponent.requestHandlerProvider, requestComponent.adRequestProvider,
+                requestComponent.requestHandlerProvider, requestComponent.requestProvider,
                 screenConfigSourceProvider, moduleDescriptorProvider, screenLauncherProvider,
-                requestComponent.root.params, (ValueProvider) CommonDependencyFactory.create());
+                requestComponent.root.config, (ValueProvider) CommonDependencyFactory.create());
         this.screenIdProvider = ScreenIdFactory.create(module);
         // The bundle store and its actions depend on each other. This empty delegating provider is
         // handed to the actions first and only gets its delegate at the end of the bundle wiring,
@@ -281,13 +281,13 @@ final class ScreenComponent extends ScreenComponentApi {
                 SessionBundleActionFactory.create(requestComponent.contextProvider, moduleDescriptorProvider,
                         screenSessionProvider, bundleStoreProvider));
         this.moduleLoaderProvider = ModuleLoaderFactory.create(moduleInfo, requestComponent.contextProvider,
-                requestComponent.adRequestProvider);
+                requestComponent.requestProvider);
         // Closes the cycle opened above: from here on, bundleStoreProvider resolves to this
         // memoized store. Nothing earlier in the constructor calls get() on it.
         DelegatingProvider.setDelegate(
                 bundleStoreProvider,
                 Memoized.provider(
-                        BundleStoreFactory.create(requestComponent.root.params, moduleDescriptorProvider,
+                        BundleStoreFactory.create(requestComponent.root.config, moduleDescriptorProvider,
                                 screenRendererProvider, screenSessionProvider, screenConfigSourceProvider,
                                 requestComponent.signalSourceProvider, bundleLoadActionProvider,
                                 bundleSaveActionProvider, bundleClearActionProvider, bundleResetActionProvider,
@@ -308,7 +308,7 @@ final class ScreenComponent extends ScreenComponentApi {
         this.configSdkServiceProvider = Memoized.provider(
                 new ConfigSdkServiceFactory(requestComponent.contextProvider2, httpSettingsProvider));
         this.signalReporterProvider = Memoized.provider(
-                new SignalReporterFactory(requestComponent.root.params, signalUploaderProvider,
+                new SignalReporterFactory(requestComponent.root.config, signalUploaderProvider,
                         configSdkServiceProvider));
     }
 
@@ -361,7 +361,7 @@ final class ScreenComponent extends ScreenComponentApi {
      */
     @Override
     public final LocalStore getLocalStore() {
-        return new LocalStore(AppParamsFactory.provide(requestComponent.params),
+        return new LocalStore(AppParamsFactory.provide(requestComponent.requestParams),
                 ModuleDescriptorFactory.provide(this.moduleInfo), StoreConfigFactory.provide(this.appContext),
                 Memoized.lazy(this.sessionBundleActionProvider));
     }

@@ -122,7 +122,7 @@ final class SignalsComponent extends ComponentBase {
         SignalExecutor executor = ExecutorFactory.provide();
 
         // Capacity 11 equals the eleven add calls below, so change both together. Each call builds
-        // new source instances, except the one taken from sharedSignalSourceProvider. The timeout,
+        // new source instances, except the one taken from webViewProvider. The timeout,
         // app and timing sources get a limit of 0L, while info and context read theirs from
         // FlagStore.
         return new SignalAggregator(executor,
@@ -166,7 +166,7 @@ final class SignalsComponent extends ComponentBase {
                                                 new ContextSignalSource(
                                                         ContextSignalInputFactory.provide(),
                                                         (ScheduledExecutorService) this.appModule.scheduledExecutorProvider.get(),
-                                                        AppContextFactory.provide(this.appModule.contextModule)
+                                                        AppContextFactory.provide(this.appModule.config)
 
                                                 ),
                                                 FlagStore.reader().get(Flags.contextSignalTimeout),
@@ -180,7 +180,7 @@ final class SignalsComponent extends ComponentBase {
                                         new TimeLimitedSignalSource(
                                                 new AppSignalSource(
                                                         AppSignalInputFactory.provide(),
-                                                        AppContextFactory.provide(this.appModule.contextModule),
+                                                        AppContextFactory.provide(this.appModule.config),
                                                         (ScheduledExecutorService) this.appModule.scheduledExecutorProvider.get(),
                                                         ExecutorFactory.provide()
                                                 ),
@@ -207,7 +207,7 @@ final class SignalsComponent extends ComponentBase {
                         .add(
                                 new HeaderSignalSource(
                                         null,
-                                        AppContextFactory.provide(this.appModule.contextModule),
+                                        AppContextFactory.provide(this.appModule.config),
                                         UrlFactory.provide(settings),
                                         ExecutorFactory.provide()
                                 )
@@ -216,7 +216,7 @@ final class SignalsComponent extends ComponentBase {
                                 new ClientInfoSignalSource(
                                         ClientInfoSignalInputFactory.provide(),
                                         ExecutorFactory.provide(),
-                                        AppContextFactory.provide(this.appModule.contextModule)
+                                        AppContextFactory.provide(this.appModule.config)
                                 )
                         ).add(
                         this.createSignalsInfo()
@@ -226,7 +226,7 @@ final class SignalsComponent extends ComponentBase {
                                 this.createDeviceSignals()
                         )
                         .add(
-                                (SignalSource) this.appModule.sharedSignalSourceProvider.get()
+                                (SignalSource) this.appModule.webViewProvider.get()
                         )
                         .build()
 
@@ -240,7 +240,7 @@ final class SignalsComponent extends ComponentBase {
      */
     @Override
     public final SignalAggregator<JSONObject> createLazySignalAggregator() {
-        return LazySignalAggregatorFactory.create(this.appModule.sharedSignalSourceProvider.get(),
+        return LazySignalAggregatorFactory.create(this.appModule.webViewProvider.get(),
                 this.createDeviceSignals(),
                 this.createSignalsInfo(),
                 ProviderCache.lazy(this.signalProvider),

@@ -4,7 +4,7 @@ package unnamed;
  * Collects modules for SignalsComponentImpl; build decides which modules are mandatory and which
  * get defaults.
  */
-final class SignalsComponentBuilder implements ComponentBuilder {
+final class SignalsComponentBuilder implements SignalsComponentFactory {
     private final RootComponent appComponent;
     private ConfigModule configModule;
     private ClockModule clockModule;
@@ -60,37 +60,37 @@ final class SignalsComponentBuilder implements ComponentBuilder {
      * the earlier module.
      */
     @Override
-    public final ComponentBuilder cacheModule(CacheModule cacheModule) {
+    public final SignalsComponentFactory cacheModule(CacheModule cacheModule) {
         this.cacheModule = Checks.requireNonNull(cacheModule);
         return this;
     }
 
     @Override
-    public final ComponentBuilder dispatchModule(DispatchModule dispatchModule) {
+    public final SignalsComponentFactory dispatchModule(DispatchModule dispatchModule) {
         this.dispatchModule = Checks.requireNonNull(dispatchModule);
         return this;
     }
 
     @Override
-    public final ComponentBuilder httpModule(HttpModule httpModule) {
+    public final SignalsComponentFactory httpModule(HttpModule httpModule) {
         this.httpModule = Checks.requireNonNull(httpModule);
         return this;
     }
 
     @Override
-    public final ComponentBuilder configModule(ConfigModule configModule) {
+    public final SignalsComponentFactory configModule(ConfigModule configModule) {
         this.configModule = Checks.requireNonNull(configModule);
         return this;
     }
 
     @Override
-    public final ComponentBuilder tokenModule(TokenModule tokenModule) {
+    public final SignalsComponentFactory tokenModule(TokenModule tokenModule) {
         this.tokenModule = Checks.requireNonNull(tokenModule);
         return this;
     }
 
     @Override
-    public final ComponentBuilder threadModule(ThreadModule threadModule) {
+    public final SignalsComponentFactory threadModule(ThreadModule threadModule) {
         this.threadModule = Checks.requireNonNull(threadModule);
         return this;
     }

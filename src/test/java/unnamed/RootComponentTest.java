@@ -1,0 +1,103 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Part 1 of the component graph: the root component, its request, renderer, signals and screen
+ * subcomponents, and the module checks of their builders. Robolectric, as the graph builds Android
+ * framework objects (ApplicationInfo, Bundle).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RootComponentTest {
+    private static RootComponent root() {
+        return (RootComponent) new AppComponentBuilder()
+                .setNetworkModule(new NetworkModule(RuntimeEnvironment.getApplication()))
+                .setMainModule(new MainModule())
+                .build();
+    }
+
+    @Test
+    public void rootGivesItsObjectsScopedOrNewAsWired() {
+        RootComponent root = root();
+        assertNotNull(root.getExecutor());
+        assertNotNull(root.getEventLogger());
+        assertSame(root.getPreferences(), root.getPreferences());
+        assertSame(root.getSettings(), root.getSettings());
+        // getSignalPool runs SignalPoolFactory.provide on every call.
+        assertNotSame(root.getSignalPool(), root.getSignalPool());
+    }
+
+    @Test
+    public void requestComponentBuildsBothRendererComponents() {
+        AdRequestComponent request = root().getRequestBuilder()
+                .setBusModule(new BusModule())
+                .setCookiesModule(new CookiesModule())
+                .setRequestParams(new RequestParams())
+                .build();
+        assertNotNull(request.getRenderer());
+        assertNotNull(request.getRendererHolder());
+        assertNotNull(request.getAdEventListeners());
+        assertNotNull(request.getNativeLoader());
+
+        AdRendererComponent screen = request.createRendererComponent(new ScreenModule(), new FilterModule(),
+                new OptionsModule());
+        AltAdRendererComponent lite = request.createAltRendererComponent(new ScreenModule(), new FilterModule(),
+                new CameraModule());
+        for (AltAdRendererComponent component : new AltAdRendererComponent[] {screen, lite}) {
+            assertNotNull(component.getSettings());
+            assertNotNull(component.getNetworkClient());
+            assertNotNull(component.getPreferences());
+            assertNotNull(component.getCredentials());
+            assertNotNull(component.getAnalytics());
+            assertNotNull(component.getDependencies());
+            // The bundle store is reached through the delegate set at the end of the wiring.
+            assertSame(component.getBundleStore(), component.getBundleStore());
+        }
+        assertNotSame(screen.getLocalStore(), screen.getLocalStore());
+        assertNotNull(screen.getWebViewState());
+        assertNotNull(screen.getReporter2());
+        assertThrows(NullPointerException.class, () -> request.createRendererComponent(new ScreenModule(), null,
+                new OptionsModule()));
+    }
+
+    @Test
+    public void signalsComponentGivesAggregatorsAndChecksProvidedParams() {
+        RootComponent root = root();
+        ChildComponent signals = root.createSubcomponent(new ChildComponentModule(new Object(), new Object(), null, true));
+        assertNotNull(signals.createSignalAggregator());
+        assertNotNull(signals.createLazySignalAggregator());
+        assertSame(signals.getResultHandler(), signals.getResultHandler());
+
+        ChildComponent noParams = root.createSubcomponent(new ChildComponentModule(null, new Object(), null, false));
+        NullPointerException e = assertThrows(NullPointerException.class, noParams::createSignalAggregator);
+        assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
+    }
+
+    @Test
+    public void screenBuilderBuildsAndBuildersNameTheMissingModule() {
+        assertNotNull(root().getCacheStore().setScopeModule(new ScopeModule()).setUiModule(new UiModule())
+                .setLifecycleModule(new LifecycleModule()).build());
+
+        assertMissing("unnamed.LifecycleModule", () -> root().getCacheStore().setScopeModule(new ScopeModule())
+                .setUiModule(new UiModule()).build());
+        assertMissing("unnamed.MainModule", () -> new AppComponentBuilder()
+                .setNetworkModule(new NetworkModule(null)).build());
+        assertMissing("unnamed.BusModule", () -> root().getRequestBuilder().setCookiesModule(new CookiesModule())
+                .setRequestParams(new RequestParams()).build());
+        assertThrows(NullPointerException.class, () -> new AppComponentBuilder().setMainModule(null));
+    }
+
+    private static void assertMissing(String module, org.junit.function.ThrowingRunnable build) {
+        IllegalStateException e = assertThrows(IllegalStateException.class, build);
+        assertEquals(module + " must be set", e.getMessage());
+    }
+}

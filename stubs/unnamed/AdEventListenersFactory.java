@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's ad event listeners factory: builds an AdEventListeners from its
+ * inputs.
+ */
+final class AdEventListenersFactory {
+    private AdEventListenersFactory() {
+    }
+
+    static dto<AdEventListeners> create(Object... in) {
+        return () -> new AdEventListeners(in);
+    }
+}

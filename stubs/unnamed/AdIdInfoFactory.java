@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's ad id info factory: builds an AdIdInfo from its inputs.
+ */
+final class AdIdInfoFactory {
+    private AdIdInfoFactory() {
+    }
+
+    static dto<AdIdInfo> create(Object... in) {
+        return () -> new AdIdInfo(in);
+    }
+}

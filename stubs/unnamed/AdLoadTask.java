@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's ad load task.
+ */
+final class AdLoadTask extends Assembled {
+    AdLoadTask(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's ad store app event listener factory: builds a ListenerEntry from its
+ * inputs.
+ */
+final class AdStoreAppEventListenerFactory {
+    private AdStoreAppEventListenerFactory() {
+    }
+
+    static dto<ListenerEntry<AppEventListener>> create(Object... in) {
+        return () -> new ListenerEntry<>(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's ad store factory: builds an AdStore from its inputs.
+ */
+final class AdStoreFactory {
+    private AdStoreFactory() {
+    }
+
+    static dto<AdStore> create(Object... in) {
+        return () -> new AdStore(in);
+    }
+}

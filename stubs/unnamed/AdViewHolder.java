@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's ad view holder type.
+ */
+interface AdViewHolder {
+}

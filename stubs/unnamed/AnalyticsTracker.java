@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's analytics tracker.
+ */
+final class AnalyticsTracker extends Assembled {
+    AnalyticsTracker(Object... parts) {
+        super(parts);
+    }
+}

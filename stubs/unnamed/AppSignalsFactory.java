@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's app signals factory: builds an AppSignals from its inputs.
+ */
+final class AppSignalsFactory {
+    private AppSignalsFactory() {
+    }
+
+    static dto<AppSignals> create(Object... in) {
+        return () -> new AppSignals(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's build url stage factory: builds a StageHandler from its inputs.
+ */
+final class BuildUrlStageFactory {
+    private BuildUrlStageFactory() {
+    }
+
+    static dto<StageHandler> create(Object... in) {
+        return () -> new StageHandler(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's bundle clear action factory: builds a BundleClearAction from its
+ * inputs.
+ */
+final class BundleClearActionFactory {
+    private BundleClearActionFactory() {
+    }
+
+    static dto<BundleClearAction> create(Object... in) {
+        return () -> new BundleClearAction(in);
+    }
+}

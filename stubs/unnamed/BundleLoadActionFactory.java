@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's bundle load action factory: builds a BundleLoadAction from its inputs.
+ */
+final class BundleLoadActionFactory {
+    private BundleLoadActionFactory() {
+    }
+
+    static dto<BundleLoadAction> create(Object... in) {
+        return () -> new BundleLoadAction(in);
+    }
+}

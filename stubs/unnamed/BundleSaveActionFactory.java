@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's bundle save action factory: builds a BundleSaveAction from its inputs.
+ */
+final class BundleSaveActionFactory {
+    private BundleSaveActionFactory() {
+    }
+
+    static dto<BundleSaveAction> create(Object... in) {
+        return () -> new BundleSaveAction(in);
+    }
+}

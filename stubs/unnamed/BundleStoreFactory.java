@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's bundle store factory: builds a BundleStore from its inputs.
+ */
+final class BundleStoreFactory {
+    private BundleStoreFactory() {
+    }
+
+    static dto<BundleStore> create(Object... in) {
+        return () -> new BundleStore(in);
+    }
+}

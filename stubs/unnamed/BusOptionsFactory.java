@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's bus options factory: builds a BusModule.Options from its inputs.
+ */
+final class BusOptionsFactory {
+    private BusOptionsFactory() {
+    }
+
+    static dto<BusModule.Options> create(Object... in) {
+        return () -> new BusModule.Options(in);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's cache.
+ */
+final class Cache extends Assembled {
+    Cache(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's chs factory: builds a Chs from its inputs.
+ */
+final class ChsFactory {
+    private ChsFactory() {
+    }
+
+    static dto<Chs> create(Object... in) {
+        return () -> new Chs(in);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Stand-in for the ad SDK's client signal listeners factory: gives a set holding one listener
+ * entry built from its inputs.
+ */
+final class ClientSignalListenersFactory {
+    private ClientSignalListenersFactory() {
+    }
+
+    static dto<Set<ListenerEntry<SignalListener>>> create(Object... in) {
+        return () -> Collections.singleton(new ListenerEntry<>(in));
+    }
+}

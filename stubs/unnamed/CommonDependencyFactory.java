@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's common dependency factory: builds a CommonDependency from its inputs.
+ */
+final class CommonDependencyFactory {
+    private CommonDependencyFactory() {
+    }
+
+    static dto<CommonDependency> create(Object... in) {
+        return () -> new CommonDependency(in);
+    }
+}

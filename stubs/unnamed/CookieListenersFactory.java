@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's cookie listeners factory: builds a CookieListeners from its inputs.
+ */
+final class CookieListenersFactory {
+    private CookieListenersFactory() {
+    }
+
+    static dto<CookieListeners> create(Object... in) {
+        return () -> new CookieListeners(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's cookies module factory: gives the module it was given.
+ */
+final class CookiesModuleFactory {
+    private CookiesModuleFactory() {
+    }
+
+    static dto<CookiesModule> create(Object... in) {
+        return () -> (CookiesModule) in[0];
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's credential listener binding factory: builds a ListenerBinding from its
+ * inputs.
+ */
+final class CredentialListenerBindingFactory {
+    private CredentialListenerBindingFactory() {
+    }
+
+    static dto<ListenerBinding<CredentialListener>> create(Object... in) {
+        return () -> new ListenerBinding<>(in);
+    }
+}

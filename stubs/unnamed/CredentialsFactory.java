@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's credentials factory: builds a Credentials from its inputs.
+ */
+final class CredentialsFactory {
+    private CredentialsFactory() {
+    }
+
+    static dto<Credentials> create(Object... in) {
+        return () -> new Credentials(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's device info signals factory: builds a DeviceInfoSignals from its
+ * inputs.
+ */
+final class DeviceInfoSignalsFactory {
+    private DeviceInfoSignalsFactory() {
+    }
+
+    static dto<DeviceInfoSignals> create(Object... in) {
+        return () -> new DeviceInfoSignals(in);
+    }
+}

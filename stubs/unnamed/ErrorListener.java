@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's error listener type.
+ */
+interface ErrorListener {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's error reporter factory: builds an ErrorReporter from its inputs.
+ */
+final class ErrorReporterFactory {
+    private ErrorReporterFactory() {
+    }
+
+    static dto<ErrorReporter> create(Object... in) {
+        return () -> new ErrorReporter(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's event dispatcher factory: builds an EventDispatcher from its inputs.
+ */
+final class EventDispatcherFactory {
+    private EventDispatcherFactory() {
+    }
+
+    static dto<EventDispatcher> create(Object... in) {
+        return () -> new EventDispatcher(in);
+    }
+}

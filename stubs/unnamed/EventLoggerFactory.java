@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's event logger factory: builds an EventLogger from its inputs.
+ */
+final class EventLoggerFactory {
+    private EventLoggerFactory() {
+    }
+
+    static dto<EventLogger> create(Object... in) {
+        return () -> new EventLogger(in);
+    }
+}

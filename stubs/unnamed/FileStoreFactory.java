@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's file store factory: builds a FileStore from its inputs.
+ */
+final class FileStoreFactory implements dto<FileStore> {
+    private final Object[] in;
+
+    FileStoreFactory(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public FileStore get() {
+        return new FileStore(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's hash signals factory: builds a HashSignals from its inputs.
+ */
+final class HashSignalsFactory {
+    private HashSignalsFactory() {
+    }
+
+    static dto<HashSignals> create(Object... in) {
+        return () -> new HashSignals(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's header signal input factory: builds a HeaderSignalInput from its
+ * inputs.
+ */
+final class HeaderSignalInputFactory {
+    private HeaderSignalInputFactory() {
+    }
+
+    static dto<HeaderSignalInput> create(Object... in) {
+        return () -> new HeaderSignalInput(in);
+    }
+}

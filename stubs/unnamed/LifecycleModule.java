@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's lifecycle module.
+ */
+final class LifecycleModule {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's lite screen launcher factory: builds a ScreenLauncher from its inputs.
+ */
+final class LiteScreenLauncherFactory implements dto<ScreenLauncher> {
+    private final Object[] in;
+
+    LiteScreenLauncherFactory(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public ScreenLauncher get() {
+        return new ScreenLauncher(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's loader request ad event listener factory: builds a ListenerEntry from
+ * its inputs.
+ */
+final class LoaderRequestAdEventListenerFactory {
+    private LoaderRequestAdEventListenerFactory() {
+    }
+
+    static dto<ListenerEntry<AdEventListener>> create(Object... in) {
+        return () -> new ListenerEntry<>(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's loader request bid listener factory: builds a ListenerEntry from its
+ * inputs.
+ */
+final class LoaderRequestBidListenerFactory {
+    private LoaderRequestBidListenerFactory() {
+    }
+
+    static dto<ListenerEntry<BidListener>> create(Object... in) {
+        return () -> new ListenerEntry<>(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's loader request factory: builds a LoaderRequest from its inputs.
+ */
+final class LoaderRequestFactory {
+    private LoaderRequestFactory() {
+    }
+
+    static dto<LoaderRequest> create(Object... in) {
+        return () -> new LoaderRequest(in);
+    }
+}

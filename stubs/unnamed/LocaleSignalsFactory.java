@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's locale signals factory: builds a LocaleSignals from its inputs.
+ */
+final class LocaleSignalsFactory {
+    private LocaleSignalsFactory() {
+    }
+
+    static dto<LocaleSignals> create(Object... in) {
+        return () -> new LocaleSignals(in);
+    }
+}

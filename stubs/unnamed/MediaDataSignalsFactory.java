@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's media data signals factory: builds a MediaDataSignals from its inputs.
+ */
+final class MediaDataSignalsFactory {
+    private MediaDataSignalsFactory() {
+    }
+
+    static dto<MediaDataSignals> create(Object... in) {
+        return () -> new MediaDataSignals(in);
+    }
+}

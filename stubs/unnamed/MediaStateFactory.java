@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's media state factory: builds a MediaState from its inputs.
+ */
+final class MediaStateFactory {
+    private MediaStateFactory() {
+    }
+
+    static dto<MediaState> create(Object... in) {
+        return () -> new MediaState(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's module loader factory: builds a ModuleLoader from its inputs.
+ */
+final class ModuleLoaderFactory {
+    private ModuleLoaderFactory() {
+    }
+
+    static dto<ModuleLoader> create(Object... in) {
+        return () -> new ModuleLoader(in);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's native config.
+ */
+final class NativeConfig extends Assembled {
+    NativeConfig(Object... parts) {
+        super(parts);
+    }
+}

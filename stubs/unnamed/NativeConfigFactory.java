@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's native config factory: builds a NativeConfig from its inputs.
+ */
+final class NativeConfigFactory {
+    private NativeConfigFactory() {
+    }
+
+    static dto<NativeConfig> create(Object... in) {
+        return () -> new NativeConfig(in);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's native renderer pipeline.
+ */
+final class NativeRendererPipeline extends Assembled {
+    NativeRendererPipeline(Object... parts) {
+        super(parts);
+    }
+}

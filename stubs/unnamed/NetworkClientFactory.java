@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's network client factory: builds a NetworkClient from its inputs.
+ */
+final class NetworkClientFactory implements dto<NetworkClient> {
+    private final Object[] in;
+
+    NetworkClientFactory(Object... in) {
+        this.in = in;
+    }
+
+    static dto<NetworkClient> create(Object... in) {
+        return new NetworkClientFactory(in);
+    }
+
+    @Override
+    public NetworkClient get() {
+        return new NetworkClient(in);
+    }
+}

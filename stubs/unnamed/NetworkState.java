@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's network state.
+ */
+final class NetworkState extends Assembled {
+    NetworkState(Object... parts) {
+        super(parts);
+    }
+}

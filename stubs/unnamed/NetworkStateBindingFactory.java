@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's network state binding factory: builds a ListenerBinding from its
+ * inputs.
+ */
+final class NetworkStateBindingFactory {
+    private NetworkStateBindingFactory() {
+    }
+
+    static dto<ListenerBinding<ErrorListener>> create(Object... in) {
+        return () -> new ListenerBinding<>(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's network state factory: builds a NetworkState from its inputs.
+ */
+final class NetworkStateFactory {
+    private NetworkStateFactory() {
+    }
+
+    static dto<NetworkState> create(Object... in) {
+        return () -> new NetworkState(in);
+    }
+}

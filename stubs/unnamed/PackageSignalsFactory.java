@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's package signals factory: builds a PackageSignals from its inputs.
+ */
+final class PackageSignalsFactory {
+    private PackageSignalsFactory() {
+    }
+
+    static dto<PackageSignals> create(Object... in) {
+        return () -> new PackageSignals(in);
+    }
+}

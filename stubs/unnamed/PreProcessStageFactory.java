@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's pre process stage factory: builds a StageHandler from its inputs.
+ */
+final class PreProcessStageFactory {
+    private PreProcessStageFactory() {
+    }
+
+    static dto<StageHandler> create(Object... in) {
+        return () -> new StageHandler(in);
+    }
+}

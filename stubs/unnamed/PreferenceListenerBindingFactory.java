@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's preference listener binding factory: builds a ListenerBinding from its
+ * inputs.
+ */
+final class PreferenceListenerBindingFactory {
+    private PreferenceListenerBindingFactory() {
+    }
+
+    static dto<ListenerBinding<PreferenceListener>> create(Object... in) {
+        return () -> new ListenerBinding<>(in);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's recursive renderer factory: builds a RecursiveRenderer from its
+ * inputs.
+ */
+final class RecursiveRendererFactory implements dto<RecursiveRenderer> {
+    private final Object[] in;
+
+    RecursiveRendererFactory(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public RecursiveRenderer get() {
+        return new RecursiveRenderer(in);
+    }
+}

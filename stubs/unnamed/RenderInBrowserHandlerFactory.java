@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's render in browser handler factory: builds a RenderInBrowserHandler
+ * from its inputs.
+ */
+final class RenderInBrowserHandlerFactory {
+    private RenderInBrowserHandlerFactory() {
+    }
+
+    static dto<RenderInBrowserHandler> create(Object... in) {
+        return () -> new RenderInBrowserHandler(in);
+    }
+}

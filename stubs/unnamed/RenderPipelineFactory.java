@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's render pipeline factory: builds a RenderPipeline from its inputs.
+ */
+final class RenderPipelineFactory {
+    private RenderPipelineFactory() {
+    }
+
+    static <T> dto<RenderPipeline<T>> create(Object... in) {
+        return () -> new RenderPipeline<>(in);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's renderer factory factory: builds a RendererFactory from its inputs.
+ */
+final class RendererFactoryFactory implements dto<RendererFactory> {
+    private final Object[] in;
+
+    RendererFactoryFactory(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public RendererFactory get() {
+        return new RendererFactory(in);
+    }
+}

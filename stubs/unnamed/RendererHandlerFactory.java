@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's renderer handler factory: builds a SignalHandler from its inputs.
+ */
+final class RendererHandlerFactory {
+    private RendererHandlerFactory() {
+    }
+
+    static dto<SignalHandler> create(Object... in) {
+        return () -> new SignalHandler(in);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's renderer storage factory: builds a RendererStorage from its inputs.
+ */
+final class RendererStorageFactory implements dto<RendererStorage> {
+    private final Object[] in;
+
+    RendererStorageFactory(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public RendererStorage get() {
+        return new RendererStorage(in);
+    }
+}

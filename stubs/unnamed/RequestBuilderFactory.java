@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's request builder factory: builds a RequestBuilder from its inputs.
+ */
+final class RequestBuilderFactory {
+    private RequestBuilderFactory() {
+    }
+
+    static dto<RequestBuilder> create(Object... in) {
+        return () -> new RequestBuilder(in);
+    }
+}

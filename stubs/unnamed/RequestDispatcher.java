@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's request dispatcher.
+ */
+final class RequestDispatcher extends Assembled {
+    RequestDispatcher(Object... parts) {
+        super(parts);
+    }
+}

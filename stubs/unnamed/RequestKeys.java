@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's request keys.
+ */
+final class RequestKeys extends Assembled {
+    RequestKeys(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's request loader.
+ */
+final class RequestLoader extends Assembled {
+    RequestLoader(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's root renderer factory: builds a RootRenderer from its inputs.
+ */
+final class RootRendererFactory implements dto<RootRenderer> {
+    private final Object[] in;
+
+    RootRendererFactory(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public RootRenderer get() {
+        return new RootRenderer(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's screen id factory: the screen module carries no id here, so it gives
+ * the empty string.
+ */
+final class ScreenIdFactory {
+    private ScreenIdFactory() {
+    }
+
+    static dto<String> create(Object... in) {
+        return () -> "";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's screen info signals factory: builds a ScreenInfoSignals from its
+ * inputs.
+ */
+final class ScreenInfoSignalsFactory {
+    private ScreenInfoSignalsFactory() {
+    }
+
+    static dto<ScreenInfoSignals> create(Object... in) {
+        return () -> new ScreenInfoSignals(in);
+    }
+}

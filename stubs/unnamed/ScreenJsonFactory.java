@@ -1,0 +1,17 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the ad SDK's screen json factory: its inputs carry no JSON here, so it gives an
+ * empty JSONObject.
+ */
+final class ScreenJsonFactory implements dto<JSONObject> {
+    ScreenJsonFactory(Object... in) {
+    }
+
+    @Override
+    public JSONObject get() {
+        return new JSONObject();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's screen launcher factory: builds a ScreenLauncher from its inputs.
+ */
+final class ScreenLauncherFactory implements dto<ScreenLauncher> {
+    private final Object[] in;
+
+    ScreenLauncherFactory(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public ScreenLauncher get() {
+        return new ScreenLauncher(in);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's screen session.
+ */
+final class ScreenSession extends Assembled {
+    ScreenSession(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's screen session factory: builds a ScreenSession from its inputs.
+ */
+final class ScreenSessionFactory {
+    private ScreenSessionFactory() {
+    }
+
+    static dto<ScreenSession> create(Object... in) {
+        return () -> new ScreenSession(in);
+    }
+}

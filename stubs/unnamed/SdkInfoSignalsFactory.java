@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's sdk info signals factory: builds a SdkInfoSignals from its inputs.
+ */
+final class SdkInfoSignalsFactory {
+    private SdkInfoSignalsFactory() {
+    }
+
+    static dto<SdkInfoSignals> create(Object... in) {
+        return () -> new SdkInfoSignals(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's sdk service factory: builds a SdkService from its inputs.
+ */
+final class SdkServiceFactory {
+    private SdkServiceFactory() {
+    }
+
+    static dto<SdkService> create(Object... in) {
+        return () -> new SdkService(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's session bundle action factory: builds a SessionBundleAction from its
+ * inputs.
+ */
+final class SessionBundleActionFactory {
+    private SessionBundleActionFactory() {
+    }
+
+    static dto<SessionBundleAction> create(Object... in) {
+        return () -> new SessionBundleAction(in);
+    }
+}

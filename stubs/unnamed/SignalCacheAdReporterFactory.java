@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's signal cache ad reporter factory: builds a ListenerEntry from its
+ * inputs.
+ */
+final class SignalCacheAdReporterFactory {
+    private SignalCacheAdReporterFactory() {
+    }
+
+    static dto<ListenerEntry<AdReporter>> create(Object... in) {
+        return () -> new ListenerEntry<>(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's signal cache app event listener factory: builds a ListenerEntry from
+ * its inputs.
+ */
+final class SignalCacheAppEventListenerFactory {
+    private SignalCacheAppEventListenerFactory() {
+    }
+
+    static dto<ListenerEntry<AppEventListener>> create(Object... in) {
+        return () -> new ListenerEntry<>(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's signal config factory: builds a SignalConfig from its inputs.
+ */
+final class SignalConfigFactory {
+    private SignalConfigFactory() {
+    }
+
+    static dto<SignalConfig> create(Object... in) {
+        return () -> new SignalConfig(in);
+    }
+}

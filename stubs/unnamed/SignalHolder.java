@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's signal holder.
+ */
+final class SignalHolder extends Assembled {
+    SignalHolder(Object... parts) {
+        super(parts);
+    }
+}

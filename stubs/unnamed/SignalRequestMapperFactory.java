@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's signal request mapper factory: builds a SignalRequestMapper from its
+ * inputs.
+ */
+final class SignalRequestMapperFactory {
+    private SignalRequestMapperFactory() {
+    }
+
+    static dto<SignalRequestMapper> create(Object... in) {
+        return () -> new SignalRequestMapper(in);
+    }
+}

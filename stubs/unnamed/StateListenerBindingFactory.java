@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's state listener binding factory: builds a ListenerBinding from its
+ * inputs.
+ */
+final class StateListenerBindingFactory {
+    private StateListenerBindingFactory() {
+    }
+
+    static dto<ListenerBinding<StateListener>> create(Object... in) {
+        return () -> new ListenerBinding<>(in);
+    }
+}

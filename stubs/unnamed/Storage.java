@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's storage.
+ */
+final class Storage extends Assembled {
+    Storage(Object... parts) {
+        super(parts);
+    }
+}

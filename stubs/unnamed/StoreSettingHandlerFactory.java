@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's store setting handler factory: builds a StoreSettingHandler from its
+ * inputs.
+ */
+final class StoreSettingHandlerFactory {
+    private StoreSettingHandlerFactory() {
+    }
+
+    static dto<StoreSettingHandler> create(Object... in) {
+        return () -> new StoreSettingHandler(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's tag signals factory: builds a TagSignals from its inputs.
+ */
+final class TagSignalsFactory {
+    private TagSignalsFactory() {
+    }
+
+    static dto<TagSignals> create(Object... in) {
+        return () -> new TagSignals(in);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's time zone signals.
+ */
+final class TimeZoneSignals extends Assembled {
+    TimeZoneSignals(Object... parts) {
+        super(parts);
+    }
+}

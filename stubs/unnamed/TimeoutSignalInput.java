@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's timeout signal input.
+ */
+final class TimeoutSignalInput extends Assembled {
+    TimeoutSignalInput(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's web view bridge factory: builds a WebViewBridge from its inputs.
+ */
+final class WebViewBridgeFactory {
+    private WebViewBridgeFactory() {
+    }
+
+    static dto<WebViewBridge> create(Object... in) {
+        return () -> new WebViewBridge(in);
+    }
+}
