@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's body module.
+ * Stand-in for the ad SDK's javascript module under the name SignalsComponentBuilder gives it.
  */
-final class BodyModule {
+final class BodyModule extends JavascriptModule {
 }

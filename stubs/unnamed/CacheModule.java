@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's cache module.
+ * Stand-in for the ad SDK's container module under the name SignalsComponentBuilder gives it.
  */
-final class CacheModule {
+final class CacheModule extends ContainerModule {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's clock module.
+ * Stand-in for the ad SDK's data mapper module under the name SignalsComponentBuilder gives it.
  */
-final class ClockModule {
+final class ClockModule extends DataMapperModule {
 }

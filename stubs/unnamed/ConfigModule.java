@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's config module.
+ * Stand-in for the ad SDK's banner module under the name SignalsComponentBuilder gives it.
  */
-final class ConfigModule {
+final class ConfigModule extends BannerModule {
 }

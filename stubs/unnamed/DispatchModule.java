@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's dispatch module.
+ * Stand-in for the ad SDK's banner thumbnail renderer module under the name
+ * SignalsComponentBuilder gives it.
  */
-final class DispatchModule {
+final class DispatchModule extends BannerThumbnailRendererModule {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's http module.
+ * Stand-in for the ad SDK's banner mediation module under the name SignalsComponentBuilder gives
+ * it.
  */
-final class HttpModule {
+final class HttpModule extends BannerMediationModule {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's logger module.
+ * Stand-in for the ad SDK's ap module under the name SignalsComponentBuilder gives it.
  */
-final class LoggerModule {
+final class LoggerModule extends ApModule {
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request params factory: gives the params it was given.
+ * Stand-in for the ad SDK's request params factory: builds a RequestParams from its inputs.
  */
 final class RequestParamsFactory {
     private RequestParamsFactory() {
     }
 
     static dto<RequestParams> create(Object... in) {
-        return () -> (RequestParams) in[0];
+        return () -> new RequestParams(in);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's storage module.
+ * Stand-in for the ad SDK's router module under the name each of the two builders gives it.
  */
-final class StorageModule {
+final class StorageModule extends RouterModule {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's thread module.
+ * Stand-in for the ad SDK's poller module under the name SignalsComponentBuilder gives it.
  */
-final class ThreadModule {
+final class ThreadModule extends PollerModule {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's timing module.
+ * Stand-in for the ad SDK's banner config helper module under the name SignalsComponentBuilder
+ * gives it.
  */
-final class TimingModule {
+final class TimingModule extends BannerConfigHelperModule {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's token module.
+ * Stand-in for the ad SDK's bridge module under the name SignalsComponentBuilder gives it.
  */
-final class TokenModule {
+final class TokenModule extends BridgeModule {
 }

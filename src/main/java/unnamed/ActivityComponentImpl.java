@@ -7,7 +7,7 @@ import java.util.Set;
  * one AppContext built from the activity holder.
  */
 final class ActivityComponentImpl implements ActivityComponent {
-  private final ParentComponentImpl parentComponent;
+  private final BannerComponentImpl parentComponent;
   private ActivityHolderModule activityHolder;
   private dto<ActivityHost> activityHostProvider;
   private dto<Runnable> runnableProvider;
@@ -20,7 +20,7 @@ final class ActivityComponentImpl implements ActivityComponent {
   private dto<String> bridgeProvider;
   private dto<ActivityAppContext> activityAppContextProvider;
 
-  ActivityComponentImpl(ParentComponentImpl parentComponent, ContextModule contextModule, ActivityHolderModule activityHolder) {
+  ActivityComponentImpl(BannerComponentImpl parentComponent, ContextModule contextModule, ActivityHolderModule activityHolder) {
     this.parentComponent = parentComponent;
     this.activityHolder = activityHolder;
     initialize(contextModule);
@@ -42,8 +42,8 @@ final class ActivityComponentImpl implements ActivityComponent {
     // Only the parent's two sets contribute, hence a(0, 2).
     this.cacheStoreListenersProvider =
         dtk.<ListenerEntry<CacheStoreListener>>a(0, 2)
-            .b(parentComponent.cacheStoreListenersProvider)
-            .b(parentComponent.cacheStoreListenersProvider2)
+            .b(parentComponent.javascriptClickListenersProvider)
+            .b(parentComponent.bannerClickListenersProvider)
             .a();
 
     this.cacheStoreProvider =
@@ -53,13 +53,13 @@ final class ActivityComponentImpl implements ActivityComponent {
     // added.
     this.requestStoreListenersProvider =
         dtk.<ListenerEntry<RequestStoreListener>>a(4, 3)
-            .a(parentComponent.requestStoreListenerProvider)
-            .a(parentComponent.requestStoreListenerProvider2)
-            .a(parentComponent.requestStoreListenerProvider3)
-            .b(parentComponent.requestStoreListenersProvider)
-            .b(parentComponent.requestStoreListenersProvider2)
-            .b(parentComponent.requestStoreListenersProvider3)
-            .a(parentComponent.requestStoreListenerProvider4)
+            .a(parentComponent.sdkEventListenerProvider)
+            .a(parentComponent.engineEventListenerProvider)
+            .a(parentComponent.scriptEventListenerProvider)
+            .b(parentComponent.javascriptEventListenersProvider)
+            .b(parentComponent.bannerEventListenersProvider)
+            .b(parentComponent.bannerSecondaryEventListenersProvider)
+            .a(parentComponent.nativeEventListenerProvider)
             .a();
 
     this.requestStoreProvider = dtb.a(ListenerRequestStore_Factory.create(requestStoreListenersProvider));

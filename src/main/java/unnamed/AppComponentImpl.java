@@ -21,7 +21,7 @@ final class AppComponentImpl extends AppComponent {
   private dto<Analytics> analyticsProvider;
   private dto<SecondaryEventDispatcher> secondaryEventDispatcherProvider;
   private dto<Logger> loggerProvider;
-  private final ParentComponentImpl parentComponent;
+  private final BannerComponentImpl parentComponent;
   private ContextModule contextModule;
   private ActivityModule activityModule;
   private CellularListenerModule cellularListenerModule;
@@ -83,7 +83,7 @@ final class AppComponentImpl extends AppComponent {
    * contextModule and activityModule while building providers. Calling it first would pass nulls
    * into the factories.
    */
-  AppComponentImpl(ParentComponentImpl parentComponent, ContextModule contextModule, ActivityModule activityModule) {
+  AppComponentImpl(BannerComponentImpl parentComponent, ContextModule contextModule, ActivityModule activityModule) {
     this.parentComponent = parentComponent;
     this.activityModule = activityModule;
     this.contextModule = contextModule;
@@ -121,7 +121,7 @@ final class AppComponentImpl extends AppComponent {
                 StorageDefaults_Factory.create()));
 
     this.loggingConnectorProvider =
-        dtb.a(LoggingConnector_Factory.create(parentComponent.context, storageProvider));
+        dtb.a(LoggingConnector_Factory.create(parentComponent.contextProvider, storageProvider));
 
     this.requestMetricsProvider =
         dtb.a(RequestMetrics_Factory.create(storageProvider, requestFactoryProvider));
@@ -147,8 +147,8 @@ final class AppComponentImpl extends AppComponent {
     // contribution is added or removed.
     this.cacheStoreListenersProvider = 
         dtk.<ListenerEntry<CacheStoreListener>>a(0, 3)
-            .b(parentComponent.cacheStoreListenersProvider)
-            .b(parentComponent.cacheStoreListenersProvider2)
+            .b(parentComponent.javascriptClickListenersProvider)
+            .b(parentComponent.bannerClickListenersProvider)
             .b(dispatchCacheStoreListenersProvider)
             .a();
     
@@ -158,7 +158,7 @@ final class AppComponentImpl extends AppComponent {
     this.requestParametersProvider = RequestParameters_Factory.create(contextModule);
     
     this.requestPostProcessorProvider =
-        dtb.a(RequestPostProcessor_Factory.create(requestParametersProvider, contextPipelineHelperProvider, parentComponent.environmentProvider));
+        dtb.a(RequestPostProcessor_Factory.create(requestParametersProvider, contextPipelineHelperProvider, parentComponent.executionEnvironmentProvider));
 
     this.networkClientListenerProvider =
         NetworkClientListener_Factory.create(requestPostProcessorProvider, (dto) DefaultDispatch_Factory.create());
@@ -167,9 +167,9 @@ final class AppComponentImpl extends AppComponent {
     // this component's own networkClientListenerProvider.
     this.networkClientListenersProvider = 
         dtk.<ListenerEntry<NetworkClientListener>>a(2, 2)
-            .a(parentComponent.networkClientListenerProvider)
-            .b(parentComponent.networkClientListenersProvider)
-            .b(parentComponent.networkClientListenersProvider2)
+            .a(parentComponent.sdkOpenListenerProvider)
+            .b(parentComponent.javascriptOpenListenersProvider)
+            .b(parentComponent.bannerOpenListenersProvider)
             .a(networkClientListenerProvider)
             .a();
 
@@ -182,8 +182,8 @@ final class AppComponentImpl extends AppComponent {
     // Three singles (two from the parent plus accountListenerProvider) and two parent sets give
     // a(3, 2).
     this.accountListenersProvider = 
-        dtk.<ListenerEntry<AccountListener>>a(3, 2).a(parentComponent.accountListenerProvider).a(parentComponent.accountListenerProvider2)
-            .b(parentComponent.accountListenersProvider).b(parentComponent.accountListenersProvider2).a(accountListenerProvider).a();
+        dtk.<ListenerEntry<AccountListener>>a(3, 2).a(parentComponent.sdkClosedListenerProvider).a(parentComponent.engineClosedListenerProvider)
+            .b(parentComponent.javascriptClosedListenersProvider).b(parentComponent.bannerClosedListenersProvider).a(accountListenerProvider).a();
 
     this.accountManagerProvider =
         dtb.a(AccountManager_Factory.create(accountListenersProvider));
@@ -191,7 +191,7 @@ final class AppComponentImpl extends AppComponent {
     this.activityBridgeProvider = new ActivityBridge_Factory(activityModule);
 
     this.accountSessionManagerProvider =
-        dtb.a(new AccountSessionManager_Factory(parentComponent.context, activityBridgeProvider, contextPipelineHelperProvider, parentComponent.parent.storageProvider));
+        dtb.a(new AccountSessionManager_Factory(parentComponent.contextProvider, activityBridgeProvider, contextPipelineHelperProvider, parentComponent.parent.storageProvider));
         
     this.accountSessionListenerProvider = new AccountSessionListener_Factory(activityModule, accountSessionManagerProvider);
 
@@ -205,10 +205,10 @@ final class AppComponentImpl extends AppComponent {
     // give a(4, 3). dispatchSessionListenersProvider is passed here, so it is built just above.
     this.sessionListenersProvider =
         dtk.<ListenerEntry<SessionListener>>a(4, 3)
-            .a(parentComponent.sessionListenerProvider)
-            .a(parentComponent.sessionListenerProvider2)
-            .b(parentComponent.sessionListenersProvider)
-            .b(parentComponent.sessionListenersProvider2)
+            .a(parentComponent.sdkLeftAppListenerProvider)
+            .a(parentComponent.engineLeftAppListenerProvider)
+            .b(parentComponent.javascriptLeftAppListenersProvider)
+            .b(parentComponent.bannerLeftAppListenersProvider)
             .a(accountSessionListenerProvider)
             .a(sessionListenerProvider)
             .b(dispatchSessionListenersProvider)
@@ -218,13 +218,13 @@ final class AppComponentImpl extends AppComponent {
         dtb.a(SessionManager_Factory.create(sessionListenersProvider));
 
     this.navigationTrackerProvider =
-        dtb.a(NavigationTracker_Factory.create(contextPipelineHelperProvider, parentComponent.environmentProvider));
+        dtb.a(NavigationTracker_Factory.create(contextPipelineHelperProvider, parentComponent.executionEnvironmentProvider));
 
     this.navigationListenerProvider =
         NavigationListener_Factory.create(navigationTrackerProvider, (dto) DefaultDispatch_Factory.create());
 
     this.navigationListenersProvider =
-        dtk.<ListenerEntry<NavigationListener>>a(1, 1).b(parentComponent.navigationListenersProvider).a(navigationListenerProvider).a();
+        dtk.<ListenerEntry<NavigationListener>>a(1, 1).b(parentComponent.bannerMetadataListenersProvider).a(navigationListenerProvider).a();
 
     this.navigatorProvider =
         dtb.a(Navigator_Factory.create(navigationListenersProvider));
@@ -241,13 +241,13 @@ final class AppComponentImpl extends AppComponent {
         ResponseFilterListener_Factory.create(cellularListenerModule, cellularDataSourceProvider);
 
     this.responseFilterListenersProvider =
-        dtk.<ListenerEntry<ResponseFilterListener>>a(1, 1).b(parentComponent.responseFilterListenersProvider).a(responseFilterListenerProvider).a();
+        dtk.<ListenerEntry<ResponseFilterListener>>a(1, 1).b(parentComponent.bannerVideoListenersProvider).a(responseFilterListenerProvider).a();
 
     this.responseFilterManagerProvider =
         dtb.a(ResponseFilterManager_Factory.create(responseFilterListenersProvider));
         
     this.eventSourceListenersProvider = 
-        dtk.<ListenerEntry<EventSource.Listener>>a(0, 1).b(parentComponent.eventSourceListenersProvider).a();
+        dtk.<ListenerEntry<EventSource.Listener>>a(0, 1).b(parentComponent.bannerTrackerListenersProvider).a();
 
     this.eventSourceDispatcherProvider =
         dtb.a(EventSourceDispatcher_Factory.create(eventSourceListenersProvider));
@@ -269,10 +269,10 @@ final class AppComponentImpl extends AppComponent {
     this.contextRequestStoreListenerProvider = 
         new ContextRequestStoreListener_Factory(
             activityModule,
-            parentComponent.appContext,
+            parentComponent.appContextProvider,
             parentComponent.parent.storageProvider,
             contextPipelineHelperProvider,
-            parentComponent.clockProvider);
+            parentComponent.requestParamsProvider);
             
     this.postProcessorRequestStoreListenerProvider = 
         PostProcessorRequestStoreListener_Factory.create(requestPostProcessorProvider, (dto) DefaultDispatch_Factory.create());
@@ -282,13 +282,13 @@ final class AppComponentImpl extends AppComponent {
     // createRequestStore() assembles an 11-entry list in the same order, so keep the two in step.
     this.requestStoreListenersProvider =
         dtk.<ListenerEntry<RequestStoreListener>>a(7, 4)
-            .a(parentComponent.requestStoreListenerProvider)
-            .a(parentComponent.requestStoreListenerProvider2)
-            .a(parentComponent.requestStoreListenerProvider3)
-            .b(parentComponent.requestStoreListenersProvider)
-            .b(parentComponent.requestStoreListenersProvider2)
-            .b(parentComponent.requestStoreListenersProvider3)
-            .a(parentComponent.requestStoreListenerProvider4)
+            .a(parentComponent.sdkEventListenerProvider)
+            .a(parentComponent.engineEventListenerProvider)
+            .a(parentComponent.scriptEventListenerProvider)
+            .b(parentComponent.javascriptEventListenersProvider)
+            .b(parentComponent.bannerEventListenersProvider)
+            .b(parentComponent.bannerSecondaryEventListenersProvider)
+            .a(parentComponent.nativeEventListenerProvider)
             .b(cellularRequestStoreListenersProvider)
             .a(accountSessionRequestStoreListenerProvider)
             .a(contextRequestStoreListenerProvider)
@@ -304,12 +304,12 @@ final class AppComponentImpl extends AppComponent {
     // members.
     this.appShellProvider =
         new AppShell_Factory(
-            parentComponent.appContext,
+            parentComponent.appContextProvider,
             activityScopedHelperProvider,
             viewProvider,
             activityBridgeProvider,
             sudBridgeProvider,
-            parentComponent.shellSettingsProvider,
+            parentComponent.bridgePublisherProvider,
             navigatorProvider,
             contextInitializerProvider,
             parentComponent.parent.executorProvider,
@@ -328,14 +328,14 @@ final class AppComponentImpl extends AppComponent {
     dta.a(
         this.contextInitializerProvider,
         new ContextInitializer_Factory(
-            parentComponent.appContext,
-            parentComponent.initializerSettingsProvider,
-            parentComponent.clockProvider,
+            parentComponent.appContextProvider,
+            parentComponent.bridgeMessengerProvider,
+            parentComponent.requestParamsProvider,
             appContextProvider));
     
     this.cellularAnalyticsListenersProvider = new CellularAnalyticsListeners_Factory(activityModule, accountCellularDataSourceProvider);
 
-    this.argumentsProvider = new Arguments_Factory(activityModule, parentComponent.context, parentComponent.clockProvider);
+    this.argumentsProvider = new Arguments_Factory(activityModule, parentComponent.contextProvider, parentComponent.requestParamsProvider);
     
     // MessageProcessor_Factory just below takes sequentialIdProvider, so this has to come first.
     this.sequentialIdProvider = dtb.a(new SequentialId_Factory(argumentsProvider));
@@ -349,26 +349,26 @@ final class AppComponentImpl extends AppComponent {
     // cellular and dispatch sets.
     this.analyticsListenersProvider =
         dtk.<ListenerEntry<AnalyticsListener>>a(1, 3)
-            .b(parentComponent.analyticsListenersProvider)
+            .b(parentComponent.bannerTrackingListenersProvider)
             .b(cellularAnalyticsListenersProvider)
             .a(messageProcessorProvider)
             .b(dispatchAnalyticsListenersProvider)
             .a();
 
     this.analyticsProvider =
-        dtb.a(Analytics_Factory.create(parentComponent.appContext, analyticsListenersProvider, contextPipelineHelperProvider));
+        dtb.a(Analytics_Factory.create(parentComponent.appContextProvider, analyticsListenersProvider, contextPipelineHelperProvider));
 
     // Cache_Factory just below takes cacheMutatorProvider, so the mutator is built first.
     this.cacheMutatorProvider =
-        dtb.a(CacheMutator_Factory.create(cacheMutatorModule, parentComponent.appContext, parentComponent.parent.storageProvider, contextPipelineHelperProvider, parentComponent.parent.uiThreadExecutorProvider));
+        dtb.a(CacheMutator_Factory.create(cacheMutatorModule, parentComponent.appContextProvider, parentComponent.parent.storageProvider, contextPipelineHelperProvider, parentComponent.parent.executorProvider));
     
     this.cacheProvider = 
-        dtb.a(Cache_Factory.create(cacheModule, parentComponent.appContext, cacheMutatorProvider));
+        dtb.a(Cache_Factory.create(cacheModule, parentComponent.appContextProvider, cacheMutatorProvider));
     
-    this.secondaryEventListenerProvider = new SecondaryEventListener_Factory(activityModule, parentComponent.secondaryEventSourceProvider);
+    this.secondaryEventListenerProvider = new SecondaryEventListener_Factory(activityModule, parentComponent.pingDispatcherProvider);
     
     this.secondaryEventListenersProvider = 
-        dtk.<ListenerEntry<SecondaryEventListener>>a(1, 1).b(parentComponent.secondaryEventListenersProvider).a(secondaryEventListenerProvider).a();
+        dtk.<ListenerEntry<SecondaryEventListener>>a(1, 1).b(parentComponent.bannerRewardListenersProvider).a(secondaryEventListenerProvider).a();
     
     this.secondaryEventDispatcherProvider = dtb.a(SecondaryEventDispatcher_Factory.create(secondaryEventListenersProvider));
 
@@ -379,15 +379,15 @@ final class AppComponentImpl extends AppComponent {
             Logger_Factory.create(
                 accountManagerProvider,
                 networkClientProvider,
-                parentComponent.loggerSettingsProvider,
+                parentComponent.thumbnailRendererProvider,
                 responseFilterManagerProvider,
-                parentComponent.sharedEventRegistryProvider,
+                parentComponent.appEventDispatcherProvider,
                 parentComponent.parent.executorProvider,
                 analyticsProvider,
                 sessionDispatchProvider,
                 cacheProvider,
                 cacheStoreProvider, 
-                cacheMutatorProvider, parentComponent.loggerOptionsProvider, secondaryEventDispatcherProvider
+                cacheMutatorProvider, parentComponent.requestOptionsProvider, secondaryEventDispatcherProvider
             ));
   }
 
@@ -402,23 +402,23 @@ final class AppComponentImpl extends AppComponent {
     return RequestStore_Factory.provide(
         activityModule,
         dtj.<ListenerEntry<RequestStoreListener>>a(11)
-            .a((ListenerEntry) parentComponent.requestStoreListenerProvider.a())
-            .a((ListenerEntry) parentComponent.requestStoreListenerProvider2.a())
-            .a((ListenerEntry) parentComponent.requestStoreListenerProvider3.a())
-            .a(parentComponent.getRequestStoreListeners())
-            .a(DefaultRequestStoreListeners_Factory.provide(parentComponent.config))
-            .a(ConfigRequestStoreListeners_Factory.provide(parentComponent.config))
-            .a((ListenerEntry) parentComponent.requestStoreListenerProvider4.a())
+            .a((ListenerEntry) parentComponent.sdkEventListenerProvider.a())
+            .a((ListenerEntry) parentComponent.engineEventListenerProvider.a())
+            .a((ListenerEntry) parentComponent.scriptEventListenerProvider.a())
+            .a(parentComponent.getJavascriptEventListeners())
+            .a(DefaultRequestStoreListeners_Factory.provide(parentComponent.bannerModule))
+            .a(ConfigRequestStoreListeners_Factory.provide(parentComponent.bannerModule))
+            .a((ListenerEntry) parentComponent.nativeEventListenerProvider.a())
             .a(
                 CellularRequestStoreListeners_Factory.provide(activityModule, accountCellularDataSourceProvider.a()))
             .a(AccountSessionRequestStoreListener_Factory.provide(activityModule, accountSessionManagerProvider.a()))
             .a(
                 ContextRequestStoreListener_Factory.provide(
                     activityModule,
-                    (Context) parentComponent.appContext.a(),
+                    (Context) parentComponent.appContextProvider.a(),
                     RootStorage_Factory.provide(parentComponent.parent.config),
                     ContextPipelineHelper_Factory.provide(contextModule),
-                    Clock_Factory.provide(parentComponent.clockModule)))
+                    Clock_Factory.provide(parentComponent.mediationModule)))
             .a(
                 PostProcessorRequestStoreListener_Factory.provide(requestPostProcessorProvider.a(), DefaultDispatch_Factory.provide()))
             .a());
@@ -458,7 +458,7 @@ final class AppComponentImpl extends AppComponent {
         sessionManagerProvider.a(),
         networkClientProvider.a(),
         createRequestStore(),
-        (SharedEventRegistry) parentComponent.sharedEventRegistryProvider.a(),
+        (SharedEventRegistry) parentComponent.appEventDispatcherProvider.a(),
         responseFilterManagerProvider.a(),
         eventSourceDispatcherProvider.a());
   }
@@ -470,7 +470,7 @@ final class AppComponentImpl extends AppComponent {
     // if the shell is not an AppShellBase.
     AppShell appShell =
         AppShell_Factory.provide(
-            (Context) parentComponent.appContext.a(),
+            (Context) parentComponent.appContextProvider.a(),
             ActivityScopedHelper_Factory.provide(activityModule),
             ActivityView_Factory.provide(activityModule),
             activityModule.provideActivityBridge(),

@@ -407,7 +407,7 @@ final class BannerComponentImpl extends BannerComponent {
         // Context, settings, request options and current settings are all derived from this number
         // (see the lines below and the later uses). It depends on the ad unit id and on the
         // parent's data mapper, so both must exist before it.
-        this.adNumberProvider = CachedProvider.of(AdNumberFactory.create(dataMapperModule, initializer.dataMapperProvider, adUnitIdProvider));
+        this.adNumberProvider = CachedProvider.of(AdNumberFactory.create(dataMapperModule, initializer.sessionProvider, adUnitIdProvider));
         this.contextProvider = ContextFactory.create(dataMapperModule, adNumberProvider);
         this.settingsProvider = SettingsFactory.create(dataMapperModule, adNumberProvider);
         this.requestEnvironmentProvider = CachedProvider.of(RequestEnvironmentFactory.create(contextProvider, settingsProvider));
@@ -424,16 +424,16 @@ final class BannerComponentImpl extends BannerComponent {
         this.scriptStoreProvider = CachedProvider.of(ScriptStoreFactory.create(appContextProvider, cacheKeyProvider));
         // This is wrapped in SingleCheckProvider, unlike most shared values here, which use
         // CachedProvider. Switching the wrapper changes how this value is held, not what it is.
-        this.sharedConfigProvider = SingleCheckProvider.of(SharedConfigFactory.create(initializer.configSourceProvider));
-        this.requestIdsProvider = CachedProvider.of(RequestIdsFactory.create(bannerModule, initializer.serviceProvider));
+        this.sharedConfigProvider = SingleCheckProvider.of(SharedConfigFactory.create(initializer.adUnitIdProvider));
+        this.requestIdsProvider = CachedProvider.of(RequestIdsFactory.create(bannerModule, initializer.adsIdProvider));
         this.requestParamsProvider = RequestParamsFactory.create(bannerMediationModule);
-        this.adUnitConfigProvider = CachedProvider.of(AdUnitConfigFactory.create(initializer.serviceProvider, settingsProvider, requestParamsProvider));
-        this.sdkConstantsProvider = CachedProvider.of(SdkConstantsFactory.create(initializer.serviceProvider, adUnitConfigProvider));
+        this.adUnitConfigProvider = CachedProvider.of(AdUnitConfigFactory.create(initializer.adsIdProvider, settingsProvider, requestParamsProvider));
+        this.sdkConstantsProvider = CachedProvider.of(SdkConstantsFactory.create(initializer.adsIdProvider, adUnitConfigProvider));
         this.appNameProvider = AppNameFactory.create(bannerMediationModule, sdkConstantsProvider);
-        this.executionEnvironmentProvider = CachedProvider.of(ExecutionEnvironmentFactory.create((Provider) ExecutorFactory.create(), sharedConfigProvider, requestIdsProvider, initializer.storageProvider, appNameProvider, initializer.sdkVersionProvider, appContextProvider, initializer.serviceProvider));
+        this.executionEnvironmentProvider = CachedProvider.of(ExecutionEnvironmentFactory.create((Provider) ExecutorFactory.create(), sharedConfigProvider, requestIdsProvider, initializer.storageProvider, appNameProvider, initializer.sdkVersionProvider, appContextProvider, initializer.adsIdProvider));
         this.scriptRunnerProvider = CachedProvider.of(ScriptRunnerFactory.create(scriptStoreProvider, executionEnvironmentProvider));
         this.scriptLoadListenerProvider = CachedProvider.of(ScriptLoadListenerFactory.create(scriptRunnerProvider, (Provider) ExecutorFactory.create()));
-        this.javascriptBridgeProvider = CachedProvider.of(JavascriptBridgeFactory.create(initializer.javascriptEngineProvider, initializer.executorProvider));
+        this.javascriptBridgeProvider = CachedProvider.of(JavascriptBridgeFactory.create(initializer.clockProvider, initializer.executorProvider));
         this.javascriptLoadListenersProvider = JavascriptLoadListenersFactory.create(javascriptModule, javascriptBridgeProvider, (Provider) ExecutorFactory.create());
         this.bannerLoadListenersProvider = BannerLoadListenersFactory.create(bannerModule);
         this.signalsRouteProvider = CachedProvider.of(SignalsRouteFactory.create());
@@ -448,7 +448,7 @@ final class BannerComponentImpl extends BannerComponent {
         // The same pattern holds at every set builder below, for example (2, 2) at the flow
         // listeners and (4, 2) at the load listeners.
         this.bindingCountProvider = SetProviderFactory.builder(1, 0).addProvider(ScriptBindingFactory.create()).build();
-        this.scriptRuntimeProvider = CachedProvider.of(ScriptRuntimeFactory.create(scriptStoreProvider, bindingCountProvider, initializer.serviceProvider));
+        this.scriptRuntimeProvider = CachedProvider.of(ScriptRuntimeFactory.create(scriptStoreProvider, bindingCountProvider, initializer.adsIdProvider));
         this.scriptFlowListenerProvider = CachedProvider.of(ScriptFlowListenerFactory.create(scriptRuntimeProvider, (Provider) ExecutorFactory.create()));
         this.javascriptFlowListenersProvider = JavascriptFlowListenersFactory.create(javascriptModule, javascriptBridgeProvider, (Provider) ExecutorFactory.create());
         // This single native state instance feeds both the state reader used for flow events and
@@ -511,7 +511,7 @@ final class BannerComponentImpl extends BannerComponent {
         this.signalCollectorProvider = SignalCollectorFactory.create((Provider<Executor>) (Provider) ExecutorFactory.create(), signalSourcesProvider);
         this.signalsFutureProvider = CachedProvider.of(SignalsFutureFactory.create(flowTrackerProvider, signalCollectorProvider));
         this.nativeCheckerProvider = NativeCheckerFactory.create(contextProvider);
-        this.nativeBridgeProvider = NativeBridgeFactory.create(nativeCheckerProvider, initializer.bridgeProvider);
+        this.nativeBridgeProvider = NativeBridgeFactory.create(nativeCheckerProvider, initializer.eventLoggerProvider);
         // The loader combines the signals future with the native state and bridge. Because of
         // that, it must follow both the signal collector chain and the native bridge.
         this.nativeSignalsLoaderProvider = NativeSignalsLoaderFactory.create(contextProvider, signalsFutureProvider, nativeStateProvider, nativeBridgeProvider);
@@ -537,7 +537,7 @@ final class BannerComponentImpl extends BannerComponent {
         this.showListenersProvider = SetProviderFactory.builder(5, 1).addProvider(sdkShowListenerProvider).addProvider(engineShowListenerProvider).addProvider(routerShowListenerProvider).addProvider(scriptShowListenerProvider).addCollectionProvider(javascriptShowListenersProvider).addProvider(mlShowListenerProvider).build();
         this.adShowDispatcherProvider = AdShowDispatcherFactory.create(showListenersProvider);
         this.localCacheProvider = LocalCacheFactory.create(appContextProvider);
-        this.storagePickerProvider = StoragePickerFactory.create(initializer.contextProvider, initializer.mainExecutorProvider, StorageDefaultsFactory.create(), initializer.diskCacheProvider, initializer.flagsProvider);
+        this.storagePickerProvider = StoragePickerFactory.create(initializer.contextProvider, initializer.executorProvider, StorageDefaultsFactory.create(), initializer.permissionProvider, initializer.reporterProvider);
         // The first executor comes from SerialExecutorFactory and the second from the general
         // ExecutorFactory. The two are different factories, so swapping their order changes which
         // executor each role gets.
@@ -573,7 +573,7 @@ final class BannerComponentImpl extends BannerComponent {
         this.thumbnailRendererProvider = new BannerThumbnailRendererFactory(bannerThumbnailRendererModule);
         this.webViewAdLoaderProvider = CachedProvider.of(WebViewAdLoaderFactory.create(WebViewOptionsFactory.create(), appContextProvider, requestParamsProvider, requestOptionsProvider, initializer.storageProvider, initializer.rendererFactoryProvider, adEngineProvider, thumbnailRendererProvider));
         this.adCacheProvider = CachedProvider.of(new AdCacheFactory(appContextProvider, initializer.storageProvider, requestParamsProvider));
-        this.firstPartyRenderLoaderProvider = new FirstPartyRenderLoaderFactory(bannerComponentProvider, appContextProvider, initializer.mainExecutorProvider, webViewAdLoaderProvider, requestParamsProvider, adCacheProvider);
+        this.firstPartyRenderLoaderProvider = new FirstPartyRenderLoaderFactory(bannerComponentProvider, appContextProvider, initializer.executorProvider, webViewAdLoaderProvider, requestParamsProvider, adCacheProvider);
         this.firstPartyDelayRendererProvider = new FirstPartyDelayBannerRendererFactory(bannerComponentProvider, firstPartyRenderLoaderProvider, adLoadDispatcherProvider, initializer.scheduledExecutorProvider, ExecutorFactory.create());
         this.firstPartyRendererProvider = new FirstPartyBannerRendererFactory(requestParamsProvider, firstPartyDelayRendererProvider, firstPartyRenderLoaderProvider);
         this.rendererSwitchFlagProvider = new RendererSwitchFlagFactory(requestParamsProvider);
@@ -662,7 +662,7 @@ final class BannerComponentImpl extends BannerComponent {
     }
 
     @Override
-    public final ActivityComponent createInterstitialComponent(RequestModule ma, ActivityModule imgs) {
+    public final ActivityComponent createInterstitialComponent(RequestModule ma, ActivityHolderModule imgs) {
         Preconditions.checkNotNull(ma);
         Preconditions.checkNotNull(imgs);
         // The subcomponent receives this component, like the banner subcomponent above.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Collects modules for SignalsComponentImpl; build decides which modules are mandatory and which
+ * Collects modules for BannerComponentImpl; build decides which modules are mandatory and which
  * get defaults.
  */
 final class SignalsComponentBuilder implements SignalsComponentFactory {
@@ -52,7 +52,7 @@ final class SignalsComponentBuilder implements SignalsComponentFactory {
         Checks.requireModule(this.tokenModule, TokenModule.class);
         // Argument order follows the impl constructor, with timingModule before clockModule, not
         // the field order here.
-        return new SignalsComponentImpl(this.appComponent, this.configModule, this.timingModule, this.clockModule, this.httpModule, this.bodyModule, this.cacheModule, this.loggerModule, this.storageModule, this.dispatchModule, this.threadModule, this.tokenModule);
+        return new BannerComponentImpl(this.appComponent, this.configModule, this.timingModule, this.clockModule, this.httpModule, this.bodyModule, this.cacheModule, this.loggerModule, this.storageModule, this.dispatchModule, this.threadModule, this.tokenModule);
     }
 
     /**

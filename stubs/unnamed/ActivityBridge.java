@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's activity bridge.
+ */
+final class ActivityBridge extends Assembled {
+    ActivityBridge(Object... parts) {
+        super(parts);
+    }
+}

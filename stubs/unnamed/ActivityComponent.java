@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's interstitial subcomponent type that ActivityComponentImpl implements.
+ */
+interface ActivityComponent {
+    AppContext getProvidedContext();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's activity holder module.
+ */
+final class ActivityHolderModule {
+}

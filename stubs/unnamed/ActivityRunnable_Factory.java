@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's activity runnable factory: its module carries no Runnable here, so it
+ * gives none.
+ */
+final class ActivityRunnable_Factory implements dto<Runnable> {
+    ActivityRunnable_Factory(Object... in) {
+    }
+
+    @Override
+    public Runnable get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's activity scoped helper.
+ */
+final class ActivityScopedHelper extends Assembled {
+    ActivityScopedHelper(Object... parts) {
+        super(parts);
+    }
+}

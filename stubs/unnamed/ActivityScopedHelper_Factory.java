@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's activity scoped helper factory: builds an ActivityScopedHelper from
+ * its inputs.
+ */
+final class ActivityScopedHelper_Factory implements dto<ActivityScopedHelper> {
+    private final Object[] in;
+
+    ActivityScopedHelper_Factory(Object... in) {
+        this.in = in;
+    }
+
+    static ActivityScopedHelper provide(Object... in) {
+        return new ActivityScopedHelper(in);
+    }
+
+    @Override
+    public ActivityScopedHelper get() {
+        return new ActivityScopedHelper(in);
+    }
+}

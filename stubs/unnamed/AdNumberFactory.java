@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's ad number factory: builds an AdNumber from its inputs.
+ */
+final class AdNumberFactory {
+    private AdNumberFactory() {
+    }
+
+    static dto<AdNumber> create(Object... in) {
+        return () -> new AdNumber(in);
+    }
+}

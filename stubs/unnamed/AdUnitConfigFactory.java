@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's ad unit config factory: builds an AdUnitConfig from its inputs.
+ */
+final class AdUnitConfigFactory {
+    private AdUnitConfigFactory() {
+    }
+
+    static dto<AdUnitConfig> create(Object... in) {
+        return () -> new AdUnitConfig(in);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's adapter settings.
+ */
+final class AdapterSettings extends Assembled {
+    AdapterSettings(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's adapter settings factory: builds an AdapterSettings from its inputs.
+ */
+final class AdapterSettingsFactory {
+    private AdapterSettingsFactory() {
+    }
+
+    static dto<AdapterSettings> create(Object... in) {
+        return () -> new AdapterSettings(in);
+    }
+}

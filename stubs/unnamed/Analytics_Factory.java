@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's analytics factory: builds an Analytics from its inputs.
+ */
+final class Analytics_Factory {
+    private Analytics_Factory() {
+    }
+
+    static dto<Analytics> create(Object... in) {
+        return () -> new Analytics(in);
+    }
+}

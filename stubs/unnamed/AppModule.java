@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's activity module under the name BannerComponentImpl gives it.
+ */
+final class AppModule extends ActivityModule {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Stand-in for the ad SDK's banner left app listeners factory: gives a set holding one listener
+ * entry built from its inputs.
+ */
+final class BannerLeftAppListenersFactory {
+    private BannerLeftAppListenersFactory() {
+    }
+
+    static dto<Set<ListenerBinding<AdLeftAppListener>>> create(Object... in) {
+        return () -> Collections.singleton(new ListenerBinding<>(in));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's banner thumbnail renderer module.
+ */
+class BannerThumbnailRendererModule {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's bridge name factory: the context module carries no bridge name here,
+ * so it gives the empty string.
+ */
+final class BridgeName_Factory {
+    private BridgeName_Factory() {
+    }
+
+    static dto<String> create(Object... in) {
+        return () -> "";
+    }
+
+    static String provide(Object... in) {
+        return "";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's cache key factory: its context provider carries no cache key here, so
+ * it gives the empty string.
+ */
+final class CacheKeyFactory {
+    private CacheKeyFactory() {
+    }
+
+    static dto<String> create(Object... in) {
+        return () -> "";
+    }
+}

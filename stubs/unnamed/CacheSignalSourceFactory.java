@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's cache signal source factory: builds a CacheSignalSource from its
+ * inputs.
+ */
+final class CacheSignalSourceFactory {
+    private CacheSignalSourceFactory() {
+    }
+
+    static dto<CacheSignalSource> create(Object... in) {
+        return () -> new CacheSignalSource(in);
+    }
+}

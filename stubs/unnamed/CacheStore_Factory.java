@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's cache store factory: builds a CacheStore from its inputs.
+ */
+final class CacheStore_Factory {
+    private CacheStore_Factory() {
+    }
+
+    static dto<CacheStore> create(Object... in) {
+        return () -> new CacheStore(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's cache factory: builds a Cache from its inputs.
+ */
+final class Cache_Factory {
+    private Cache_Factory() {
+    }
+
+    static dto<Cache> create(Object... in) {
+        return () -> new Cache(in);
+    }
+}

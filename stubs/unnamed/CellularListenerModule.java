@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's cellular listener module.
+ */
+final class CellularListenerModule {
+}

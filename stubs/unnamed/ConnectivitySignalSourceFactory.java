@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's connectivity signal source factory: builds a ConnectivitySignalSource
+ * from its inputs.
+ */
+final class ConnectivitySignalSourceFactory {
+    private ConnectivitySignalSourceFactory() {
+    }
+
+    static dto<ConnectivitySignalSource> create(Object... in) {
+        return () -> new ConnectivitySignalSource(in);
+    }
+}

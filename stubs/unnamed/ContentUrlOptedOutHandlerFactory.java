@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's content url opted out handler factory: builds a
+ * ContentUrlOptedOutHandler from its inputs.
+ */
+final class ContentUrlOptedOutHandlerFactory {
+    private ContentUrlOptedOutHandlerFactory() {
+    }
+
+    static dto<ContentUrlOptedOutHandler> create(Object... in) {
+        return () -> new ContentUrlOptedOutHandler(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's content vertical opted out handler factory: builds a
+ * ContentVerticalOptedOutHandler from its inputs.
+ */
+final class ContentVerticalOptedOutHandlerFactory {
+    private ContentVerticalOptedOutHandlerFactory() {
+    }
+
+    static dto<ContentVerticalOptedOutHandler> create(Object... in) {
+        return () -> new ContentVerticalOptedOutHandler(in);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's context pipeline helper factory: builds a ContextPipelineHelper from
+ * its inputs.
+ */
+final class ContextPipelineHelper_Factory {
+    private ContextPipelineHelper_Factory() {
+    }
+
+    static dto<ContextPipelineHelper> create(Object... in) {
+        return () -> new ContextPipelineHelper(in);
+    }
+
+    static ContextPipelineHelper provide(Object... in) {
+        return new ContextPipelineHelper(in);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's custom render handler.
+ */
+final class CustomRenderHandler extends Assembled {
+    CustomRenderHandler(Object... parts) {
+        super(parts);
+    }
+}

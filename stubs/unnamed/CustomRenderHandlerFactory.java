@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's custom render handler factory: builds a CustomRenderHandler from its
+ * inputs.
+ */
+final class CustomRenderHandlerFactory {
+    private CustomRenderHandlerFactory() {
+    }
+
+    static dto<CustomRenderHandler> create(Object... in) {
+        return () -> new CustomRenderHandler(in);
+    }
+}

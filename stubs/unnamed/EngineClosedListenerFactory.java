@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's engine closed listener factory: builds a ListenerBinding from its
+ * inputs.
+ */
+final class EngineClosedListenerFactory {
+    private EngineClosedListenerFactory() {
+    }
+
+    static dto<ListenerBinding<AdClosedListener>> create(Object... in) {
+        return () -> new ListenerBinding<>(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's engine event listener factory: builds a ListenerBinding from its
+ * inputs.
+ */
+final class EngineEventListenerFactory {
+    private EngineEventListenerFactory() {
+    }
+
+    static dto<ListenerBinding<AdEventListener>> create(Object... in) {
+        return () -> new ListenerBinding<>(in);
+    }
+}

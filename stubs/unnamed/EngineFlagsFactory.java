@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's engine flags factory: builds an EngineFlags from its inputs.
+ */
+final class EngineFlagsFactory {
+    private EngineFlagsFactory() {
+    }
+
+    static dto<EngineFlags> create(Object... in) {
+        return () -> new EngineFlags(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's engine listener factory: builds an EngineListener from its inputs.
+ */
+final class EngineListenerFactory {
+    private EngineListenerFactory() {
+    }
+
+    static dto<EngineListener> create(Object... in) {
+        return () -> new EngineListener(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's engine load listener factory: builds a ListenerBinding from its
+ * inputs.
+ */
+final class EngineLoadListenerFactory {
+    private EngineLoadListenerFactory() {
+    }
+
+    static dto<ListenerBinding<AdLoadListener>> create(Object... in) {
+        return () -> new ListenerBinding<>(in);
+    }
+}

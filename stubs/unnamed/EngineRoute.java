@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's engine route.
+ */
+final class EngineRoute extends Assembled {
+    EngineRoute(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's extras signal source.
+ */
+final class ExtrasSignalSource extends SignalSource<Object> {
+    ExtrasSignalSource(Object... parts) {
+        super(parts);
+    }
+}

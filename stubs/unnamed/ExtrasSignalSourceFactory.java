@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's extras signal source factory: builds an ExtrasSignalSource from its
+ * inputs.
+ */
+final class ExtrasSignalSourceFactory {
+    private ExtrasSignalSourceFactory() {
+    }
+
+    static dto<ExtrasSignalSource> create(Object... in) {
+        return () -> new ExtrasSignalSource(in);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's first party render loader factory: builds a FirstPartyRenderLoader
+ * from its inputs.
+ */
+final class FirstPartyRenderLoaderFactory implements dto<FirstPartyRenderLoader> {
+    private final Object[] in;
+
+    FirstPartyRenderLoaderFactory(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public FirstPartyRenderLoader get() {
+        return new FirstPartyRenderLoader(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's identifier signal source factory: builds an IdentifierSignalSource
+ * from its inputs.
+ */
+final class IdentifierSignalSourceFactory {
+    private IdentifierSignalSourceFactory() {
+    }
+
+    static dto<IdentifierSignalSource> create(Object... in) {
+        return () -> new IdentifierSignalSource(in);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Stand-in for the ad SDK's javascript app event listeners factory: gives a set holding one
+ * listener entry built from its inputs.
+ */
+final class JavascriptAppEventListenersFactory {
+    private JavascriptAppEventListenersFactory() {
+    }
+
+    static dto<Set<ListenerBinding<AppEventListener>>> create(Object... in) {
+        return () -> Collections.singleton(new ListenerBinding<>(in));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's javascript bridge factory: builds a JavascriptBridge from its inputs.
+ */
+final class JavascriptBridgeFactory {
+    private JavascriptBridgeFactory() {
+    }
+
+    static dto<JavascriptBridge> create(Object... in) {
+        return () -> new JavascriptBridge(in);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Stand-in for the ad SDK's javascript event listeners factory: gives a set holding one listener
+ * entry built from its inputs.
+ */
+final class JavascriptEventListenersFactory {
+    private JavascriptEventListenersFactory() {
+    }
+
+    static dto<Set<ListenerBinding<AdEventListener>>> create(Object... in) {
+        return () -> Collections.singleton(new ListenerBinding<>(in));
+    }
+
+    static Set<ListenerBinding<AdEventListener>> provide(Object... in) {
+        return Collections.singleton(new ListenerBinding<>(in));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the ad SDK's JSON object factory: its input carries no JSON here, so it gives an
+ * empty JSONObject.
+ */
+final class JsonObject_Factory {
+    private JsonObject_Factory() {
+    }
+
+    static dto<JSONObject> create(Object... in) {
+        return () -> new JSONObject();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's locale signal source factory: builds a LocaleSignalSource from its
+ * inputs.
+ */
+final class LocaleSignalSourceFactory {
+    private LocaleSignalSourceFactory() {
+    }
+
+    static dto<LocaleSignalSource> create(Object... in) {
+        return () -> new LocaleSignalSource(in);
+    }
+}

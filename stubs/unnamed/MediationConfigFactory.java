@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's mediation config factory: builds a BannerMediationModule.Config from
+ * its inputs.
+ */
+final class MediationConfigFactory {
+    private MediationConfigFactory() {
+    }
+
+    static dto<BannerMediationModule.Config> create(Object... in) {
+        return () -> new BannerMediationModule.Config(in);
+    }
+}

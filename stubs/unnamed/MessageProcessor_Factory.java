@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's message processor factory: builds a ListenerEntry from its inputs.
+ */
+final class MessageProcessor_Factory implements dto<ListenerEntry<AnalyticsListener>> {
+    private final Object[] in;
+
+    MessageProcessor_Factory(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public ListenerEntry<AnalyticsListener> get() {
+        return new ListenerEntry<>(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's native bridge factory: builds a NativeBridge from its inputs.
+ */
+final class NativeBridgeFactory {
+    private NativeBridgeFactory() {
+    }
+
+    static dto<NativeBridge> create(Object... in) {
+        return () -> new NativeBridge(in);
+    }
+}

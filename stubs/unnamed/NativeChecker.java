@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's native checker.
+ */
+final class NativeChecker extends Assembled {
+    NativeChecker(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's native checker factory: builds a NativeChecker from its inputs.
+ */
+final class NativeCheckerFactory {
+    private NativeCheckerFactory() {
+    }
+
+    static dto<NativeChecker> create(Object... in) {
+        return () -> new NativeChecker(in);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's native signals loader.
+ */
+final class NativeSignalsLoader extends Assembled {
+    NativeSignalsLoader(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's native signals loader factory: builds a NativeSignalsLoader from its
+ * inputs.
+ */
+final class NativeSignalsLoaderFactory {
+    private NativeSignalsLoaderFactory() {
+    }
+
+    static dto<NativeSignalsLoader> create(Object... in) {
+        return () -> new NativeSignalsLoader(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's native state reader factory: builds a NativeStateReader from its
+ * inputs.
+ */
+final class NativeStateReaderFactory {
+    private NativeStateReaderFactory() {
+    }
+
+    static dto<NativeStateReader> create(Object... in) {
+        return () -> new NativeStateReader(in);
+    }
+}

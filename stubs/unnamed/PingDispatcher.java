@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's ping dispatcher.
+ */
+final class PingDispatcher extends Assembled {
+    PingDispatcher(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's ping dispatcher factory: builds a PingDispatcher from its inputs.
+ */
+final class PingDispatcherFactory {
+    private PingDispatcherFactory() {
+    }
+
+    static dto<PingDispatcher> create(Object... in) {
+        return () -> new PingDispatcher(in);
+    }
+}

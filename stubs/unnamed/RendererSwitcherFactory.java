@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's renderer switcher factory: builds a Renderer from its inputs.
+ */
+final class RendererSwitcherFactory implements dto<Renderer<BannerAd>> {
+    private final Object[] in;
+
+    RendererSwitcherFactory(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public Renderer<BannerAd> get() {
+        return new Renderer<>(in);
+    }
+}

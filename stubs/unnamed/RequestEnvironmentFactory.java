@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's request environment factory: builds a RequestEnvironment from its
+ * inputs.
+ */
+final class RequestEnvironmentFactory {
+    private RequestEnvironmentFactory() {
+    }
+
+    static dto<RequestEnvironment> create(Object... in) {
+        return () -> new RequestEnvironment(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's request factory factory: builds a RequestFactory from its inputs.
+ */
+final class RequestFactory_Factory {
+    private RequestFactory_Factory() {
+    }
+
+    static dto<RequestFactory> create(Object... in) {
+        return () -> new RequestFactory(in);
+    }
+}

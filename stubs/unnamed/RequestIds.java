@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's request ids.
+ */
+final class RequestIds extends Assembled {
+    RequestIds(Object... parts) {
+        super(parts);
+    }
+}

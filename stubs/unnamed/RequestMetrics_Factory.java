@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's request metrics factory: builds a RequestMetrics from its inputs.
+ */
+final class RequestMetrics_Factory {
+    private RequestMetrics_Factory() {
+    }
+
+    static dto<RequestMetrics> create(Object... in) {
+        return () -> new RequestMetrics(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's request params signal source factory: builds a
+ * RequestParamsSignalSource from its inputs.
+ */
+final class RequestParamsSignalSourceFactory {
+    private RequestParamsSignalSourceFactory() {
+    }
+
+    static dto<RequestParamsSignalSource> create(Object... in) {
+        return () -> new RequestParamsSignalSource(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's response handler registry factory: builds a ResponseHandlerRegistry
+ * from its inputs.
+ */
+final class ResponseHandlerRegistryFactory {
+    private ResponseHandlerRegistryFactory() {
+    }
+
+    static dto<ResponseHandlerRegistry> create(Object... in) {
+        return () -> new ResponseHandlerRegistry(in);
+    }
+}

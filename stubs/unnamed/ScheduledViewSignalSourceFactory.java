@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's scheduled view signal source factory: builds a SignalSource from its
+ * inputs.
+ */
+final class ScheduledViewSignalSourceFactory implements dto<SignalSource<ViewSignal>> {
+    private final Object[] in;
+
+    ScheduledViewSignalSourceFactory(Object... in) {
+        this.in = in;
+    }
+
+    @Override
+    public SignalSource<ViewSignal> get() {
+        return new SignalSource<>(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's screen signal source factory: builds a ScreenSignalSource from its
+ * inputs.
+ */
+final class ScreenSignalSourceFactory {
+    private ScreenSignalSourceFactory() {
+    }
+
+    static dto<ScreenSignalSource> create(Object... in) {
+        return () -> new ScreenSignalSource(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's script binding factory: builds a ScriptBinding from its inputs.
+ */
+final class ScriptBindingFactory {
+    private ScriptBindingFactory() {
+    }
+
+    static dto<ScriptBinding> create(Object... in) {
+        return () -> new ScriptBinding(in);
+    }
+}

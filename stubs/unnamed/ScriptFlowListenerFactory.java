@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's script flow listener factory: builds a ListenerBinding from its
+ * inputs.
+ */
+final class ScriptFlowListenerFactory {
+    private ScriptFlowListenerFactory() {
+    }
+
+    static dto<ListenerBinding<FlowListener>> create(Object... in) {
+        return () -> new ListenerBinding<>(in);
+    }
+}

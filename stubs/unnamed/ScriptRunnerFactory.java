@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's script runner factory: builds a ScriptRunner from its inputs.
+ */
+final class ScriptRunnerFactory {
+    private ScriptRunnerFactory() {
+    }
+
+    static dto<ScriptRunner> create(Object... in) {
+        return () -> new ScriptRunner(in);
+    }
+}

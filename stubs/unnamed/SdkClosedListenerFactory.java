@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's sdk closed listener factory: builds a ListenerBinding from its inputs.
+ */
+final class SdkClosedListenerFactory {
+    private SdkClosedListenerFactory() {
+    }
+
+    static dto<ListenerBinding<AdClosedListener>> create(Object... in) {
+        return () -> new ListenerBinding<>(in);
+    }
+}

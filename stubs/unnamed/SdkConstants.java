@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's sdk constants.
+ */
+final class SdkConstants extends Assembled {
+    SdkConstants(Object... parts) {
+        super(parts);
+    }
+}

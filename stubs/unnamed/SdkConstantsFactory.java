@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's sdk constants factory: builds a SdkConstants from its inputs.
+ */
+final class SdkConstantsFactory {
+    private SdkConstantsFactory() {
+    }
+
+    static dto<SdkConstants> create(Object... in) {
+        return () -> new SdkConstants(in);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's sdk left app listener factory: builds a ListenerBinding from its
+ * inputs.
+ */
+final class SdkLeftAppListenerFactory {
+    private SdkLeftAppListenerFactory() {
+    }
+
+    static dto<ListenerBinding<AdLeftAppListener>> create(Object... in) {
+        return () -> new ListenerBinding<>(in);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's server response.
+ */
+final class ServerResponse extends Assembled {
+    ServerResponse(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's session dispatch factory: builds a SessionDispatch from its inputs.
+ */
+final class SessionDispatch_Factory {
+    private SessionDispatch_Factory() {
+    }
+
+    static dto<SessionDispatch> create(Object... in) {
+        return () -> new SessionDispatch(in);
+    }
+}

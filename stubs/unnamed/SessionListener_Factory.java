@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's session listener factory: builds a ListenerEntry from its inputs.
+ */
+final class SessionListener_Factory {
+    private SessionListener_Factory() {
+    }
+
+    static dto<ListenerEntry<SessionListener>> create(Object... in) {
+        return () -> new ListenerEntry<>(in);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's session manager factory: builds a SessionManager from its inputs.
+ */
+final class SessionManager_Factory {
+    private SessionManager_Factory() {
+    }
+
+    static dto<SessionManager> create(Object... in) {
+        return () -> new SessionManager(in);
+    }
+}

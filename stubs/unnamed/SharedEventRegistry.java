@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's shared event registry type.
+ */
+interface SharedEventRegistry {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's string value factory: nothing here carries the value, so it gives the
+ * empty string.
+ */
+final class StringValueFactory {
+    private StringValueFactory() {
+    }
+
+    static dto<String> create(Object... in) {
+        return () -> "";
+    }
+}

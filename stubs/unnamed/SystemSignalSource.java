@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's system signal source.
+ */
+final class SystemSignalSource extends SignalSource<Object> {
+    SystemSignalSource(Object... parts) {
+        super(parts);
+    }
+}

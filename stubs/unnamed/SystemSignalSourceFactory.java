@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's system signal source factory: builds a SystemSignalSource from its
+ * inputs.
+ */
+final class SystemSignalSourceFactory {
+    private SystemSignalSourceFactory() {
+    }
+
+    static dto<SystemSignalSource> create(Object... in) {
+        return () -> new SystemSignalSource(in);
+    }
+}
