@@ -20,4 +20,10 @@ public final class Flags {
     public static List<String> clientTargets() {
         return FlagRegistry.current().get(CLIENT_TARGETS);
     }
+
+    /** Time limit in ms for the info signal source. */
+    static final Flag<Long> infoSignalTimeout = new Flag<>(1000L);
+
+    /** Time limit in ms for the context signal source. */
+    static final Flag<Long> contextSignalTimeout = new Flag<>(1000L);
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Suppliers;
-
 /**
  * Stand-in for the ad SDK's provider helpers.
  */
@@ -11,6 +9,6 @@ public final class ProviderUtil {
 
     /** Wraps the provider so that it is asked once, on the first get(). */
     public static <T> LazyValue<T> lazy(InstanceProvider<T> provider) {
-        return Suppliers.memoize(provider::get)::get;
+        return ProviderCache.lazy(provider)::get;
     }
 }
