@@ -11,9 +11,9 @@ final class BitslicePermutation implements BlockTransform {
 
     /**
      * Keeps the reference, not a copy. Other holders of the same CipherState see each round's
-     * writes. Two apply calls on one state must not overlap, or their read-modify-writes
+     * writes. Two transform calls on one state must not overlap, or their read-modify-writes
      * interleave. A null state is accepted here and fails with NullPointerException only on the
-     * first apply.
+     * first transform.
      */
     BitslicePermutation(CipherState state) {
         this.state = state;
@@ -21,7 +21,7 @@ final class BitslicePermutation implements BlockTransform {
 
     // One bitsliced boolean round over the shared state words; the byte arrays are not read or written.
     @Override
-    public final void apply(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Each bit position is an independent lane, since no shift or arithmetic mixes positions.
         // Every statement reads values left by earlier ones, so reordering changes the result.
         // Four-lane example for this line and the next two: w81=1010 and w83=0110 give 1100; with

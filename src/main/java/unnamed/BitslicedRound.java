@@ -9,20 +9,20 @@ final class BitslicedRound implements BlockTransform {
     
     /**
      * This is the only state the round has. All intermediate and result words live in it, so they
-     * persist after processBlock returns.
+     * persist after transform returns.
      */
     private final CipherState state;
     
     BitslicedRound(CipherState initialState) {
         // This keeps the reference rather than a copy, so every holder of the same CipherState
         // sees the updated words. A null state is accepted here and fails with
-        // NullPointerException on the first processBlock call.
+        // NullPointerException on the first transform call.
         state = initialState;
     }
     
     // Evaluates a fixed boolean circuit over the shared state words; the byte arrays are not read or written.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Most lines read a word and then overwrite it, so each line depends on the words left by
         // the lines before it. A second call on the same CipherState starts from different words
         // and gives a different result. Calls that share one CipherState must not overlap. The
