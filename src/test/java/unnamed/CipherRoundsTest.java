@@ -1,65 +1,65 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Random;
-import java.util.function.Function;
-
 import org.junit.Test;
 
 public class CipherRoundsTest {
-    private static final Field[] WORDS = CipherState.class.getDeclaredFields();
-    private static final List<Function<CipherState, BlockTransform>> ROUNDS = Arrays.asList(
-            BitslicePermutation::new, BlockMixer::new, BitslicedRound::new, StateMixer::new);
 
-    private static CipherState state(long seed) throws IllegalAccessException {
+    /** Fills every word with a different value, so that no reduction below holds by accident. */
+    private static CipherState seeded() throws IllegalAccessException {
         CipherState state = new CipherState();
-        Random random = new Random(seed);
-        for (Field word : WORDS) {
-            word.setInt(state, random.nextInt());
+        int value = 0x2545F491;
+        for (Field field : CipherState.class.getDeclaredFields()) {
+            value = value * 0x9E3779B9 + 0x7F4A7C15;
+            field.setInt(state, value);
         }
         return state;
     }
 
-    private static int[] words(CipherState state, int mask) throws IllegalAccessException {
-        int[] words = new int[WORDS.length];
-        for (int i = 0; i < WORDS.length; i++) {
-            words[i] = WORDS[i].getInt(state) & mask;
-        }
-        return words;
+    @Test
+    public void permutationFollowsTheFourLaneExample() {
+        // w81=1010 and w83=0110 give 1100; with w164=1111 that becomes 0011; with w140=0101, w83
+        // ends as 0110, and w31 (0 on entry, not written again) takes it.
+        CipherState state = new CipherState();
+        state.w81 = 0b1010;
+        state.w83 = 0b0110;
+        state.w164 = 0b1111;
+        state.w140 = 0b0101;
+        BlockTransform round = new BitslicePermutation(state);
+        round.transform(null, null);
+        assertEquals(0b0110, state.w31);
+
+        // A second call starts from the words the first one left.
+        int first = state.w31;
+        round.transform(new byte[0], new byte[0]);
+        assertNotEquals(first, state.w31);
     }
 
     @Test
-    public void eachRoundRewritesTheSharedWordsLaneByLane() throws IllegalAccessException {
-        for (Function<CipherState, BlockTransform> round : ROUNDS) {
-            CipherState state = state(1);
-            int[] before = words(state, -1);
-            byte[] input = {1, 2};
-            round.apply(state).transform(input, null);
-            int[] after = words(state, -1);
-            assertFalse(Arrays.equals(before, after));
-            assertArrayEquals(new byte[] {1, 2}, input);
+    public void roundsLeaveTheWordsTheirCommentsReduceTo() throws IllegalAccessException {
+        CipherState state = seeded();
+        int before = state.w113;
+        new BlockMixer(state).transform(null, null);
+        assertNotEquals(before, state.w113);
+        assertEquals(state.w2 & ~state.w149, state.w113);
+        assertEquals(state.w2 & ~state.w149, state.w104);
 
-            // Bits 0..3 of every word depend only on bits 0..3 of the words read: a state that
-            // agrees there ends with the same four lanes, whatever its other lanes hold.
-            CipherState other = state(2);
-            for (int i = 0; i < WORDS.length; i++) {
-                WORDS[i].setInt(other, (WORDS[i].getInt(other) & ~0xF) | (before[i] & 0xF));
-            }
-            round.apply(other).transform(null, null);
-            assertArrayEquals(words(state, 0xF), words(other, 0xF));
+        state = seeded();
+        before = state.wordaL;
+        new BitslicedRound(state).transform(null, null);
+        assertNotEquals(before, state.wordaL);
+        assertEquals(state.wordab & ~state.wordD, state.wordcc);
+        assertEquals(state.wordab & ~state.wordT, state.wordaL);
+        assertEquals(state.wordT & ~state.wordab, state.wordcb);
 
-            // A second instance over the same state starts from the words the first one left.
-            round.apply(state).transform(input, input);
-            assertFalse(Arrays.equals(after, words(state, -1)));
-            CipherState again = state(1);
-            round.apply(again).transform(null, null);
-            assertEquals(Arrays.toString(after), Arrays.toString(words(again, -1)));
-        }
+        state = seeded();
+        before = state.word101;
+        new StateMixer(state).transform(null, null);
+        assertNotEquals(before, state.word101);
+        assertEquals(state.word4 & ~state.word20, state.word101);
+        assertEquals(state.word104, state.word101);
     }
 }
