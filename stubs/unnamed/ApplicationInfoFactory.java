@@ -1,17 +1,19 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 /**
- * Stand-in for the ad SDK's application info factory: its inputs carry no package data here, so it
- * gives an empty ApplicationInfo.
+ * The graph's name for ApplicationInfoProvider: create(context) gives the context's application
+ * info. Built from signal settings, which carry no package data here, it gives an empty one.
  */
 final class ApplicationInfoFactory implements dto<ApplicationInfo> {
     ApplicationInfoFactory(Object... in) {
     }
 
-    static dto<ApplicationInfo> create(Object... in) {
-        return new ApplicationInfoFactory(in);
+    static dto<ApplicationInfo> create(InstanceProvider<Context> context) {
+        InstanceFactory provider = ApplicationInfoProvider.create(context);
+        return () -> (ApplicationInfo) provider.get();
     }
 
     static ApplicationInfo provide(Object... in) {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 /**
- * Stand-in for the ad SDK's package info factory: its inputs carry no package data here, so it
- * gives an empty PackageInfo.
+ * The graph's name for PackageInfoProvider: the package info of the given context's app.
  */
 final class PackageInfoFactory {
     private PackageInfoFactory() {
     }
 
-    static dto<PackageInfo> create(Object... in) {
-        return () -> new PackageInfo();
+    static dto<PackageInfo> create(InstanceProvider<Context> context, InstanceProvider<ApplicationInfo> applicationInfo) {
+        InstanceFactory provider = PackageInfoProvider.create(context, applicationInfo);
+        return () -> (PackageInfo) provider.get();
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * Stand-in for the ad SDK's package name factory: its context provider carries no Context here, so
- * it gives the empty string.
+ * The graph's name for PackageNameProvider: the package name of the given context.
  */
 final class PackageNameFactory {
     private PackageNameFactory() {
     }
 
-    static dto<String> create(Object... in) {
-        return () -> "";
+    static dto<String> create(InstanceProvider<Context> context) {
+        InstanceFactory provider = PackageNameProvider.create(context);
+        return () -> (String) provider.get();
     }
 }
