@@ -1,22 +1,20 @@
 package unnamed;
 
-import com.google.common.util.concurrent.MoreExecutors;
-
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for the ad SDK's default dispatch factory: listeners run on the calling thread (Guava's
- * direct executor).
+ * Stand-in for the ad SDK's default dispatch factory: listeners run on the calling thread
+ * (ExecutorUtil.DIRECT).
  */
 final class DefaultDispatch_Factory {
     private DefaultDispatch_Factory() {
     }
 
     static dto<Executor> create(Object... in) {
-        return () -> MoreExecutors.directExecutor();
+        return () -> ExecutorUtil.DIRECT;
     }
 
     static Executor provide(Object... in) {
-        return MoreExecutors.directExecutor();
+        return ExecutorUtil.DIRECT;
     }
 }

@@ -1,18 +1,16 @@
 package unnamed;
 
-import com.google.common.util.concurrent.MoreExecutors;
-
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for the ad SDK's serial executor factory: runs tasks one at a time on the background
- * pool (Guava's sequential executor).
+ * Stand-in for the ad SDK's serial executor factory, another name for DispatchExecutorFactory:
+ * runs tasks one at a time on the background pool.
  */
 final class SerialExecutorFactory {
     private SerialExecutorFactory() {
     }
 
     static dto<Executor> create() {
-        return () -> MoreExecutors.newSequentialExecutor(BackgroundExecutorFactory.create().get());
+        return DispatchExecutorFactory.create();
     }
 }
