@@ -62,7 +62,7 @@ public class CalculatorEngine {
     }
 
     public void setExpression(String expression) {
-        this.expression = expression == null ? "" : expression;
+        this.expression = expression;
         activity.setPrimaryTextScrollEnd(this.expression);
         String result = valueOf(this.expression);
         activity.setSecondaryText(result == null ? "" : result);
