@@ -10,4 +10,10 @@ abstract class Assembled {
     Assembled(Object... parts) {
         this.parts = parts;
     }
+
+    /** The value of the provider among the inputs at the given place. */
+    @SuppressWarnings("unchecked")
+    <T> T provided(int index) {
+        return ((InstanceProvider<T>) parts[index]).get();
+    }
 }

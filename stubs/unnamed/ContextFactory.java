@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Stand-in for the ad SDK's context factory: the Context the application module carries; create()
- * takes a module and an ad number, which carry no Context here, so it gives none.
+ * Stand-in for the ad SDK's context factory: the Context the application module carries;
+ * create(module, adNumber) gives the Context of the session that the ad number was built from.
  */
 final class ContextFactory implements dto<Context> {
     private final NetworkModule module;
@@ -13,8 +13,8 @@ final class ContextFactory implements dto<Context> {
         this.module = module;
     }
 
-    static dto<Context> create(Object... in) {
-        return () -> null;
+    static dto<Context> create(Object module, InstanceProvider<AdNumber> adNumber) {
+        return () -> adNumber.get().<Session>provided(1).provided(0);
     }
 
     @Override

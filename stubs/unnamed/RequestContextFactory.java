@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Stand-in for the ad SDK's request context factory: its inputs carry no Context, so it gives
- * none.
+ * Stand-in for the ad SDK's request context factory: the Context of the session that the request
+ * info was built from.
  */
 final class RequestContextFactory {
     private RequestContextFactory() {
     }
 
-    static dto<Context> create(Object... in) {
-        return () -> null;
+    static dto<Context> create(Object module, InstanceProvider<RequestInfo> requestInfo) {
+        return () -> requestInfo.get().<Session>provided(1).provided(0);
     }
 }

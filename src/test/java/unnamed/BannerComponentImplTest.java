@@ -6,17 +6,25 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
 import com.google.common.collect.ImmutableSet;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Part 2 of the component graph: the banner component that SignalsComponentBuilder builds from the
  * root, and its banner and interstitial subcomponents.
  */
+@RunWith(RobolectricTestRunner.class)
 public class BannerComponentImplTest {
     private static SignalsComponentFactory builder() {
-        RootComponent root = (RootComponent) new AppComponentBuilder().setNetworkModule(new NetworkModule(null))
+        RootComponent root = (RootComponent) new AppComponentBuilder()
+                .setNetworkModule(new NetworkModule(RuntimeEnvironment.getApplication()))
                 .setMainModule(new MainModule()).build();
         return root.getBuilderFactory().configModule(new ConfigModule()).httpModule(new HttpModule())
                 .cacheModule(new CacheModule()).dispatchModule(new DispatchModule()).threadModule(new ThreadModule());
@@ -47,6 +55,15 @@ public class BannerComponentImplTest {
         ActivityComponent interstitial = banner.createInterstitialComponent(new RequestModule(),
                 new ActivityHolderModule());
         assertSame(interstitial.getProvidedContext(), interstitial.getProvidedContext());
+    }
+
+    @Test
+    public void bannerScopeResolvesTheAppsPackage() throws Exception {
+        Object banner = builder().tokenModule(new TokenModule()).build();
+        assertEquals("lanlaro.voicecalculator", RootComponentTest.resolve(banner, "applicationInfoProvider",
+                ApplicationInfo.class).packageName);
+        assertEquals("lanlaro.voicecalculator", RootComponentTest.resolve(banner, "packageInfoProvider",
+                PackageInfo.class).packageName);
     }
 
     @Test

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,6 +72,22 @@ public class RootComponentTest {
         assertNotNull(screen.getReporter2());
         assertThrows(NullPointerException.class, () -> request.createRendererComponent(new ScreenModule(), null,
                 new OptionsModule()));
+    }
+
+    @Test
+    public void requestScopeResolvesTheAppsPackage() throws Exception {
+        RequestComponent request = (RequestComponent) root().getRequestBuilder().setBusModule(new BusModule())
+                .setCookiesModule(new CookiesModule()).setRequestParams(new RequestParams()).build();
+        assertEquals("lanlaro.voicecalculator", request.packageNameProvider.get());
+        assertEquals("lanlaro.voicecalculator", resolve(request, "applicationInfoProvider", ApplicationInfo.class).packageName);
+        assertEquals("lanlaro.voicecalculator", resolve(request, "packageInfoProvider", PackageInfo.class).packageName);
+    }
+
+    /** The value of a component's private provider field. */
+    static <T> T resolve(Object component, String field, Class<T> type) throws Exception {
+        Field f = component.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        return type.cast(((InstanceProvider<?>) f.get(component)).get());
     }
 
     @Test
