@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's ad request.
+ * The ad SDK graph's name for AdRequestConfig, which implements it.
  */
-final class AdRequest extends Assembled {
-    AdRequest(Object... parts) {
-        super(parts);
-    }
+interface AdRequest {
 }

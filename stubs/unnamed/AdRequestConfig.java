@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 /**
  * Stand-in for the ad SDK's request configuration.
  */
-public final class AdRequestConfig {
+public class AdRequestConfig implements AdRequest {
     public final Params params;
 
     public AdRequestConfig(Params params) {

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Stand-in for the ad SDK's ad request parcel: the values one ad request is built from.
  */
-public final class AdRequestParcel {
+public final class AdRequestParcel implements RequestToken, RequestData {
     public final Bundle signals;
     public final VersionInfo versionInfo;
     public final ApplicationInfo applicationInfo;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's ad response type.
+ * The ad SDK graph's name for AdServerResult, which implements it.
  */
 interface AdResponse {
 }

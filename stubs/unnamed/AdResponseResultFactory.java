@@ -1,13 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's ad response result factory: builds an AsyncResult from its inputs.
+ * The ad SDK graph's name for ServerTransactionProvider: the SERVER_TRANSACTION stage future,
+ * from the same five inputs in the same order.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 final class AdResponseResultFactory {
     private AdResponseResultFactory() {
     }
 
-    static dto<AsyncResult<AdResponse>> create(Object... in) {
-        return () -> new AsyncResult<>(in);
+    static dto<AsyncResult<AdResponse>> create(InstanceProvider pipeline, InstanceProvider handler, InstanceProvider normalizer,
+            InstanceProvider requestFuture, InstanceProvider config) {
+        InstanceFactory provider = ServerTransactionProvider.create(pipeline, handler, normalizer, requestFuture, config);
+        return () -> (AsyncResult<AdResponse>) provider.get();
     }
 }

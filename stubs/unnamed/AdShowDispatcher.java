@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's ad show dispatcher.
+ * The ad SDK graph's name for AdLoadMonitor, which implements it.
  */
-final class AdShowDispatcher extends Assembled {
-    AdShowDispatcher(Object... parts) {
-        super(parts);
-    }
+interface AdShowDispatcher {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's ad show dispatcher factory: builds an AdShowDispatcher from its
+ * The ad SDK graph's ad show dispatcher factory: a new AdLoadMonitor, which needs none of its
  * inputs.
  */
 final class AdShowDispatcherFactory {
@@ -9,6 +9,6 @@ final class AdShowDispatcherFactory {
     }
 
     static dto<AdShowDispatcher> create(Object... in) {
-        return () -> new AdShowDispatcher(in);
+        return () -> new AdLoadMonitor();
     }
 }

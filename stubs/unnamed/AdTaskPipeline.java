@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * stages for the SDK's tracing, which is not rebuilt.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class AdTaskPipeline {
+public final class AdTaskPipeline implements FlowTracker, RequestPipeline {
     private final ScheduledExecutorService executor;
 
     public AdTaskPipeline(ScheduledExecutorService executor) {

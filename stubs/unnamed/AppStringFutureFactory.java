@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's app string future factory: builds a PendingResult from its inputs.
+ * The ad SDK graph's name for WebViewCookieProvider: the WEBVIEW_COOKIE stage future of the given
+ * pipeline and context.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 final class AppStringFutureFactory {
     private AppStringFutureFactory() {
     }
 
-    static dto<PendingResult<String>> create(Object... in) {
-        return () -> new PendingResult<>(in);
+    static dto<PendingResult<String>> create(InstanceProvider pipeline, InstanceProvider context) {
+        InstanceFactory provider = WebViewCookieProvider.create(pipeline, context);
+        return () -> (PendingResult<String>) provider.get();
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's async result.
+ * The ad SDK graph's name for ListenableResult, which implements it.
  */
-final class AsyncResult<T> extends Assembled {
-    AsyncResult(Object... parts) {
-        super(parts);
-    }
+interface AsyncResult<T> {
 }

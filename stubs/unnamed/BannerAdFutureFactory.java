@@ -1,17 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's banner ad future factory: builds a PendingResult from its inputs.
+ * Stand-in for the ad SDK's banner ad future factory: rendering is not rebuilt, so it gives a
+ * result that stays pending.
  */
 final class BannerAdFutureFactory implements dto<PendingResult<BannerAd>> {
-    private final Object[] in;
-
     BannerAdFutureFactory(Object... in) {
-        this.in = in;
     }
 
     @Override
     public PendingResult<BannerAd> get() {
-        return new PendingResult<>(in);
+        return new SettableResult<>();
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Stand-in for the ad SDK's bundle result factory: builds an AsyncResult from its inputs.
+ * The ad SDK graph's name for SignalsBundleProvider: the SIGNALS stage future of the given
+ * pipeline and signal collector.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 final class BundleResultFactory {
     private BundleResultFactory() {
     }
 
-    static dto<AsyncResult<Bundle>> create(Object... in) {
-        return () -> new AsyncResult<>(in);
+    static dto<AsyncResult<Bundle>> create(InstanceProvider pipeline, InstanceProvider collector) {
+        InstanceFactory provider = SignalsBundleProvider.create(pipeline, collector);
+        return () -> (AsyncResult<Bundle>) provider.get();
     }
 }

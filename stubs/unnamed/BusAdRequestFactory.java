@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's bus ad request factory: builds an AdRequest from its inputs.
+ * The ad SDK graph's bus ad request factory: the bus module carries no prefetched response, so it
+ * gives an AdRequestConfig without one.
  */
 final class BusAdRequestFactory {
     private BusAdRequestFactory() {
     }
 
     static dto<AdRequest> create(Object... in) {
-        return () -> new AdRequest(in);
+        return () -> new AdRequestConfig(new AdRequestConfig.Params(null));
     }
 }

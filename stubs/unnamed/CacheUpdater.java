@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's cache updater.
+ * The ad SDK graph's name for AdFetcher, which implements it.
  */
-final class CacheUpdater extends Assembled {
-    CacheUpdater(Object... parts) {
-        super(parts);
-    }
+interface CacheUpdater {
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
- * Stand-in for the ad SDK's cache updater factory: builds a CacheUpdater from its inputs.
+ * The ad SDK graph's name for AdFetcherFactory: an AdFetcher on the given listener and
+ * background executors, remote client and local loader.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 final class CacheUpdaterFactory {
     private CacheUpdaterFactory() {
     }
 
-    static dto<CacheUpdater> create(Object... in) {
-        return () -> new CacheUpdater(in);
+    static dto<CacheUpdater> create(InstanceProvider<? extends Executor> listenerExecutor,
+            InstanceProvider<? extends Executor> backgroundExecutor, InstanceProvider remoteClient, InstanceProvider localLoader) {
+        InstanceFactory provider = AdFetcherFactory.create(() -> new TaskExecutor(listenerExecutor.get()),
+                () -> new TaskExecutor(backgroundExecutor.get()), remoteClient, localLoader);
+        return () -> (CacheUpdater) provider.get();
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's client config.
+ * The ad SDK graph's name for LocalAdLoader, which implements it.
  */
-final class ClientConfig extends Assembled {
-    ClientConfig(Object... parts) {
-        super(parts);
-    }
+interface ClientConfig {
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's client config factory: builds a ClientConfig from its inputs.
+ * The ad SDK graph's client config factory: the local ad loader, which needs none of its inputs.
  */
 final class ClientConfigFactory {
     private ClientConfigFactory() {
     }
 
     static dto<ClientConfig> create(Object... in) {
-        return () -> new ClientConfig(in);
+        return () -> new LocalAdLoader();
     }
 }

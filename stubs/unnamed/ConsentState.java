@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's consent state.
+ * The ad SDK graph's name for ResponseNormalizer, which implements it.
  */
-final class ConsentState extends Assembled {
-    ConsentState(Object... parts) {
-        super(parts);
-    }
+interface ConsentState {
 }

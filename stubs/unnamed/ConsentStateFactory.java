@@ -1,13 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's consent state factory: builds a ConsentState from its inputs.
+ * The ad SDK graph's name for ResponseNormalizerProvider: a ResponseNormalizer from the given
+ * context, version info, request config and executor.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 final class ConsentStateFactory {
     private ConsentStateFactory() {
     }
 
-    static dto<ConsentState> create(Object... in) {
-        return () -> new ConsentState(in);
+    static dto<ConsentState> create(InstanceProvider context, InstanceProvider versionInfo, InstanceProvider config,
+            InstanceProvider executor) {
+        InstanceFactory provider = ResponseNormalizerProvider.create(context, versionInfo, config, executor);
+        return () -> (ConsentState) provider.get();
     }
 }

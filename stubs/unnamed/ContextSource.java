@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's context source.
+ * The ad SDK graph's name for RemoteAdClient, which implements it (through RemoteClientBase).
  */
-final class ContextSource extends Assembled {
-    ContextSource(Object... parts) {
-        super(parts);
-    }
+interface ContextSource {
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's context source factory: builds a ContextSource from its inputs.
+ * The ad SDK graph's name for RemoteAdClientProvider: a RemoteAdClient for the given context.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 final class ContextSourceFactory {
     private ContextSourceFactory() {
     }
 
-    static dto<ContextSource> create(Object... in) {
-        return () -> new ContextSource(in);
+    static dto<ContextSource> create(InstanceProvider context) {
+        InstanceFactory provider = RemoteAdClientProvider.create(context);
+        return () -> (ContextSource) provider.get();
     }
 }

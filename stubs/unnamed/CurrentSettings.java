@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's current settings.
+ * The ad SDK graph's name for AdRequestInfo, which implements it.
  */
-final class CurrentSettings extends Assembled {
-    CurrentSettings(Object... parts) {
-        super(parts);
-    }
+interface CurrentSettings {
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's current settings factory: builds a CurrentSettings from its inputs.
+ * The ad SDK graph's current settings factory: its inputs carry no request details here, so it
+ * gives an AdRequestInfo with empty details.
  */
 final class CurrentSettingsFactory {
     private CurrentSettingsFactory() {
     }
 
     static dto<CurrentSettings> create(Object... in) {
-        return () -> new CurrentSettings(in);
+        return () -> new AdRequestInfo("");
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's flow tracker.
+ * The ad SDK graph's name for AdTaskPipeline, which implements it.
  */
-final class FlowTracker extends Assembled {
-    FlowTracker(Object... parts) {
-        super(parts);
-    }
+interface FlowTracker {
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 /**
- * Stand-in for the ad SDK's flow tracker factory: builds a FlowTracker from its inputs.
+ * The ad SDK graph's FlowTracker factory: an AdTaskPipeline on the given scheduler.
  */
 final class FlowTrackerFactory {
     private FlowTrackerFactory() {
     }
 
-    static dto<FlowTracker> create(Object... in) {
-        return () -> new FlowTracker(in);
+    static dto<FlowTracker> create(Object executor, InstanceProvider<ScheduledExecutorService> scheduler, Object dispatcher) {
+        return () -> new AdTaskPipeline(scheduler.get());
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's local cache.
+ * The ad SDK graph's name for RemoteAdClient, which implements it (through RemoteClientBase).
  */
-final class LocalCache extends Assembled {
-    LocalCache(Object... parts) {
-        super(parts);
-    }
+interface LocalCache {
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's local cache factory: builds a LocalCache from its inputs.
+ * The ad SDK graph's name for RemoteAdClientProvider: a RemoteAdClient for the given context.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 final class LocalCacheFactory {
     private LocalCacheFactory() {
     }
 
-    static dto<LocalCache> create(Object... in) {
-        return () -> new LocalCache(in);
+    static dto<LocalCache> create(InstanceProvider context) {
+        InstanceFactory provider = RemoteAdClientProvider.create(context);
+        return () -> (LocalCache) provider.get();
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's media tracker.
+ * The ad SDK graph's name for ResponseTracker, which implements it.
  */
-final class MediaTracker extends Assembled {
-    MediaTracker(Object... parts) {
-        super(parts);
-    }
+interface MediaTracker {
 }

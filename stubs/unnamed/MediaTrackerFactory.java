@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's media tracker factory: builds a MediaTracker from its inputs.
+ * The ad SDK graph's media tracker factory: a new ResponseTracker.
  */
 final class MediaTrackerFactory {
     private MediaTrackerFactory() {
     }
 
     static dto<MediaTracker> create(Object... in) {
-        return () -> new MediaTracker(in);
+        return () -> new ResponseTracker();
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's native state.
+ * The ad SDK graph's name for ResponseTracker, which implements it.
  */
-final class NativeState extends Assembled {
-    NativeState(Object... parts) {
-        super(parts);
-    }
+interface NativeState {
 }

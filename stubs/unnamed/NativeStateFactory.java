@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's native state factory: builds a NativeState from its inputs.
+ * The ad SDK graph's native state factory: a new ResponseTracker.
  */
 final class NativeStateFactory {
     private NativeStateFactory() {
     }
 
     static dto<NativeState> create(Object... in) {
-        return () -> new NativeState(in);
+        return () -> new ResponseTracker();
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's pending result.
+ * The ad SDK graph's name for ListenableResult, which implements it.
  */
-final class PendingResult<T> extends Assembled {
-    PendingResult(Object... parts) {
-        super(parts);
-    }
+interface PendingResult<T> {
 }

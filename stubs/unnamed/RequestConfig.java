@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request config.
+ * The ad SDK graph's name for AdRequestInfo, which implements it.
  */
-final class RequestConfig extends Assembled {
-    RequestConfig(Object... parts) {
-        super(parts);
-    }
+interface RequestConfig {
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request config factory: builds a RequestConfig from its inputs.
+ * The ad SDK graph's request config factory: its inputs carry no request details here, so it
+ * gives an AdRequestInfo with empty details.
  */
 final class RequestConfigFactory {
     private RequestConfigFactory() {
     }
 
     static dto<RequestConfig> create(Object... in) {
-        return () -> new RequestConfig(in);
+        return () -> new AdRequestInfo("");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request data type.
+ * The ad SDK graph's name for AdRequestParcel, which implements it.
  */
 interface RequestData {
 }

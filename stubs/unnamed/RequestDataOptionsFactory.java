@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Stand-in for the ad SDK's request data options factory: builds a RequestDataOptions from its
- * inputs.
+ * The ad SDK graph's name for StaticListProvider: the client targets that the flags give.
  */
 final class RequestDataOptionsFactory {
     private RequestDataOptionsFactory() {
     }
 
-    static dto<RequestDataOptions> create(Object... in) {
-        return () -> new RequestDataOptions(in);
+    @SuppressWarnings("unchecked")
+    static InstanceProvider<List<String>> create() {
+        return StaticListProvider.create();
     }
 }

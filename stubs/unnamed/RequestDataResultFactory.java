@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request data result factory: builds an AsyncResult from its inputs.
+ * The request scope's name for RequestTokenFutureFactory (RequestParcelProvider): the
+ * REQUEST_PARCEL stage future from the same ten inputs.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 final class RequestDataResultFactory {
     private RequestDataResultFactory() {
     }
 
-    static dto<AsyncResult<RequestData>> create(Object... in) {
-        return () -> new AsyncResult<>(in);
+    static dto<AsyncResult<RequestData>> create(InstanceProvider... in) {
+        return (dto) RequestTokenFutureFactory.create(in);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Stand-in for the ad SDK's request defaults factory: builds a RequestDefaults from its inputs.
+ * The ad SDK graph's name for StaticListProvider: the client targets that the flags give.
  */
 final class RequestDefaultsFactory {
     private RequestDefaultsFactory() {
     }
 
-    static dto<RequestDefaults> create(Object... in) {
-        return () -> new RequestDefaults(in);
+    @SuppressWarnings("unchecked")
+    static InstanceProvider<List<String>> create() {
+        return StaticListProvider.create();
     }
 }

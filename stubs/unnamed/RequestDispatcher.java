@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request dispatcher.
+ * The ad SDK graph's name for AdFetcher, which implements it.
  */
-final class RequestDispatcher extends Assembled {
-    RequestDispatcher(Object... parts) {
-        super(parts);
-    }
+interface RequestDispatcher {
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request keys.
+ * The ad SDK graph's name for SignalGeneratorHolder, which implements it.
  */
-final class RequestKeys extends Assembled {
-    RequestKeys(Object... parts) {
-        super(parts);
-    }
+interface RequestKeys {
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request keys factory: builds a RequestKeys from its inputs.
+ * The ad SDK graph's request keys factory: a new SignalGeneratorHolder, with no generator until
+ * one is set.
  */
 final class RequestKeysFactory {
     private RequestKeysFactory() {
     }
 
     static dto<RequestKeys> create(Object... in) {
-        return () -> new RequestKeys(in);
+        return () -> new SignalGeneratorHolder();
     }
 }

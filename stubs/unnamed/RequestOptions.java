@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request options.
+ * The ad SDK graph's name for SignalGeneratorHolder, which implements it.
  */
-final class RequestOptions extends Assembled {
-    RequestOptions(Object... parts) {
-        super(parts);
-    }
+interface RequestOptions {
 }

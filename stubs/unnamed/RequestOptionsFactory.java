@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request options factory: builds a RequestOptions from its inputs.
+ * The ad SDK graph's request options factory: a new SignalGeneratorHolder, with no generator until
+ * one is set.
  */
 final class RequestOptionsFactory {
     private RequestOptionsFactory() {
     }
 
     static dto<RequestOptions> create(Object... in) {
-        return () -> new RequestOptions(in);
+        return () -> new SignalGeneratorHolder();
     }
 }

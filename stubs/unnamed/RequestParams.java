@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request params.
+ * The ad SDK graph's request params: a module of the request scope, and an AdRequestConfig with
+ * no prefetched response.
  */
-final class RequestParams extends Assembled {
-    RequestParams(Object... parts) {
-        super(parts);
+final class RequestParams extends AdRequestConfig {
+    RequestParams() {
+        super(new Params(null));
     }
 }

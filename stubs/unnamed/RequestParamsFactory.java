@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request params factory: builds a RequestParams from its inputs.
+ * The ad SDK graph's request params factory: its module carries no prefetched response, so it
+ * gives RequestParams without one.
  */
 final class RequestParamsFactory {
     private RequestParamsFactory() {
     }
 
     static dto<RequestParams> create(Object... in) {
-        return () -> new RequestParams(in);
+        return () -> new RequestParams();
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request pipeline.
+ * The ad SDK graph's name for AdTaskPipeline, which implements it.
  */
-final class RequestPipeline extends Assembled {
-    RequestPipeline(Object... parts) {
-        super(parts);
-    }
+interface RequestPipeline {
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 /**
- * Stand-in for the ad SDK's request pipeline factory: builds a RequestPipeline from its inputs.
+ * The ad SDK graph's RequestPipeline factory: an AdTaskPipeline on the given scheduler.
  */
 final class RequestPipelineFactory {
     private RequestPipelineFactory() {
     }
 
-    static dto<RequestPipeline> create(Object... in) {
-        return () -> new RequestPipeline(in);
+    static dto<RequestPipeline> create(Object executor, InstanceProvider<ScheduledExecutorService> scheduler, Object dispatcher) {
+        return () -> new AdTaskPipeline(scheduler.get());
     }
 }

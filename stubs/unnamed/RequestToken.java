@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request token.
+ * The ad SDK graph's name for AdRequestParcel, which implements it.
  */
-final class RequestToken extends Assembled {
-    RequestToken(Object... parts) {
-        super(parts);
-    }
+interface RequestToken {
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request token future factory: builds a PendingResult from its inputs.
+ * The ad SDK graph's name for RequestParcelProvider: the REQUEST_PARCEL stage future, from the
+ * same ten inputs in the same order (pipeline, signals, version info, application info, ad unit
+ * id, client targets, package info, token, request info, request id).
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 final class RequestTokenFutureFactory {
     private RequestTokenFutureFactory() {
     }
 
-    static dto<PendingResult<RequestToken>> create(Object... in) {
-        return () -> new PendingResult<>(in);
+    static dto<PendingResult<RequestToken>> create(InstanceProvider... in) {
+        InstanceFactory provider = RequestParcelProvider.create(in[0], in[1], in[2], in[3], in[4], in[5], in[6], in[7],
+                in[8], in[9]);
+        return () -> (PendingResult<RequestToken>) provider.get();
     }
 }

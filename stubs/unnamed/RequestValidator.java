@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's request validator.
+ * The ad SDK graph's name for RemoteAdResponseHandler, which implements it.
  */
-final class RequestValidator extends Assembled {
-    RequestValidator(Object... parts) {
-        super(parts);
-    }
+interface RequestValidator {
 }

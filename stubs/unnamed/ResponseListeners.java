@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's response listeners.
+ * The ad SDK graph's name for AdLoadMonitor, which implements it.
  */
-final class ResponseListeners extends Assembled {
-    ResponseListeners(Object... parts) {
-        super(parts);
-    }
+interface ResponseListeners {
 }

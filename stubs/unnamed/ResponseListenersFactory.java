@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's response listeners factory: builds a ResponseListeners from its
+ * The ad SDK graph's response listeners factory: a new AdLoadMonitor, which needs none of its
  * inputs.
  */
 final class ResponseListenersFactory {
@@ -9,6 +9,6 @@ final class ResponseListenersFactory {
     }
 
     static dto<ResponseListeners> create(Object... in) {
-        return () -> new ResponseListeners(in);
+        return () -> new AdLoadMonitor();
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's response sink.
+ * The ad SDK graph's name for RemoteAdResponseHandler, which implements it.
  */
-final class ResponseSink extends Assembled {
-    ResponseSink(Object... parts) {
-        super(parts);
-    }
+interface ResponseSink {
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
- * Stand-in for the ad SDK's response sink factory: builds a ResponseSink from its inputs.
+ * The ad SDK graph's name for RemoteAdResponseHandlerProvider, from the same six inputs in the
+ * same order; the executor runs the handler's tasks.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 final class ResponseSinkFactory {
     private ResponseSinkFactory() {
     }
 
-    static dto<ResponseSink> create(Object... in) {
-        return () -> new ResponseSink(in);
+    static dto<ResponseSink> create(InstanceProvider monitor, InstanceProvider config, InstanceProvider fetcher,
+            InstanceProvider<? extends Executor> executor, InstanceProvider scheduler, InstanceProvider tracker) {
+        InstanceFactory provider = RemoteAdResponseHandlerProvider.create(monitor, config, fetcher,
+                () -> new TaskExecutor(executor.get()), scheduler, tracker);
+        return () -> (ResponseSink) provider.get();
     }
 }

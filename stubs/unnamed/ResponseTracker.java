@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for the ad SDK's response tracker: keeps the response ids and error codes it is given.
  */
-public class ResponseTracker {
+public class ResponseTracker implements NativeState, MediaTracker {
     public final List<String> ids = new CopyOnWriteArrayList<>();
     public final List<Integer> errorCodes = new CopyOnWriteArrayList<>();
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's root storage factory: builds a Storage from its inputs.
+ * The ad SDK graph's root storage factory: a new VersionInfo, which needs none of its inputs.
  */
 final class RootStorage_Factory {
     private RootStorage_Factory() {
     }
 
     static Storage provide(Object... in) {
-        return new Storage(in);
+        return new VersionInfo();
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's server response.
+ * The ad SDK graph's name for AdServerResult, which implements it.
  */
-final class ServerResponse extends Assembled {
-    ServerResponse(Object... parts) {
-        super(parts);
-    }
+interface ServerResponse {
 }

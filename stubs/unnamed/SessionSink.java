@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's session sink.
+ * The ad SDK graph's name for ResponseNormalizer, which implements it.
  */
-final class SessionSink extends Assembled {
-    SessionSink(Object... parts) {
-        super(parts);
-    }
+interface SessionSink {
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's session sink factory: builds a SessionSink from its inputs.
+ * The ad SDK graph's name for ResponseNormalizerProvider: a ResponseNormalizer from the given
+ * context, version info, request config and executor.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 final class SessionSinkFactory {
     private SessionSinkFactory() {
     }
 
-    static dto<SessionSink> create(Object... in) {
-        return () -> new SessionSink(in);
+    static dto<SessionSink> create(InstanceProvider context, InstanceProvider versionInfo, InstanceProvider config,
+            InstanceProvider executor) {
+        InstanceFactory provider = ResponseNormalizerProvider.create(context, versionInfo, config, executor);
+        return () -> (SessionSink) provider.get();
     }
 }

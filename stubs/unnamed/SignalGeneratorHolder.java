@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Stand-in for the ad SDK's holder of the current signal generator.
  */
-public final class SignalGeneratorHolder {
+public final class SignalGeneratorHolder implements RequestOptions, RequestKeys {
     private volatile Generator generator;
 
     public Generator getGenerator() {

@@ -3,13 +3,16 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Stand-in for the ad SDK's signals future factory: builds a PendingResult from its inputs.
+ * The ad SDK graph's name for SignalsBundleProvider: the SIGNALS stage future of the given
+ * pipeline and signal collector.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 final class SignalsFutureFactory {
     private SignalsFutureFactory() {
     }
 
-    static dto<PendingResult<Bundle>> create(Object... in) {
-        return () -> new PendingResult<>(in);
+    static dto<PendingResult<Bundle>> create(InstanceProvider pipeline, InstanceProvider collector) {
+        InstanceFactory provider = SignalsBundleProvider.create(pipeline, collector);
+        return () -> (PendingResult<Bundle>) provider.get();
     }
 }

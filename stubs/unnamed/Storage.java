@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's storage.
+ * The ad SDK graph's name for VersionInfo, which implements it.
  */
-final class Storage extends Assembled {
-    Storage(Object... parts) {
-        super(parts);
-    }
+interface Storage {
 }

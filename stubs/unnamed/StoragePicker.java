@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's storage picker.
+ * The ad SDK graph's name for LocalAdLoader, which implements it.
  */
-final class StoragePicker extends Assembled {
-    StoragePicker(Object... parts) {
-        super(parts);
-    }
+interface StoragePicker {
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's storage picker factory: builds a StoragePicker from its inputs.
+ * The ad SDK graph's storage picker factory: the local ad loader, which needs none of its inputs.
  */
 final class StoragePickerFactory {
     private StoragePickerFactory() {
     }
 
     static dto<StoragePicker> create(Object... in) {
-        return () -> new StoragePicker(in);
+        return () -> new LocalAdLoader();
     }
 }

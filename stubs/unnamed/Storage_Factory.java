@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's storage factory: builds a Storage from its inputs.
+ * The ad SDK graph's storage factory: a new VersionInfo, which needs none of its inputs.
  */
 final class Storage_Factory {
     private Storage_Factory() {
     }
 
     static dto<Storage> create(Object... in) {
-        return () -> new Storage(in);
+        return () -> new VersionInfo();
     }
 }

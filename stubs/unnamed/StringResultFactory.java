@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for the ad SDK's string result factory: builds an AsyncResult from its inputs.
+ * The ad SDK graph's name for WebViewCookieProvider: the WEBVIEW_COOKIE stage future of the given
+ * pipeline and context.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 final class StringResultFactory {
     private StringResultFactory() {
     }
 
-    static dto<AsyncResult<String>> create(Object... in) {
-        return () -> new AsyncResult<>(in);
+    static dto<AsyncResult<String>> create(InstanceProvider pipeline, InstanceProvider context) {
+        InstanceFactory provider = WebViewCookieProvider.create(pipeline, context);
+        return () -> (AsyncResult<String>) provider.get();
     }
 }

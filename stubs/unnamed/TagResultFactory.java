@@ -1,13 +1,20 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
- * Stand-in for the ad SDK's tag result factory: builds an AsyncResult from its inputs.
+ * The ad SDK graph's name for SignalGeneratorFutureProvider: the future of the signals that the
+ * holder's generator makes for the context, run on the given executor.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 final class TagResultFactory {
     private TagResultFactory() {
     }
 
-    static dto<AsyncResult<String>> create(Object... in) {
-        return () -> new AsyncResult<>(in);
+    static dto<AsyncResult<String>> create(InstanceProvider holder, InstanceProvider context,
+            InstanceProvider<? extends Executor> executor) {
+        InstanceFactory provider = SignalGeneratorFutureProvider.create(holder, context,
+                () -> new TaskExecutor(executor.get()));
+        return () -> (AsyncResult<String>) provider.get();
     }
 }

@@ -1,29 +1,29 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ListenableFutureTask;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
 
 /**
- * Stand-in for the ad SDK's task executor: runs tasks on the given service and hands back their
+ * Stand-in for the ad SDK's task executor: runs tasks on the given executor and hands back their
  * futures.
  */
 public final class TaskExecutor implements Executor {
-    private final ListeningExecutorService service;
+    private final Executor executor;
 
-    public TaskExecutor(ExecutorService service) {
-        this.service = MoreExecutors.listeningDecorator(service);
+    public TaskExecutor(Executor executor) {
+        this.executor = executor;
     }
 
     public <T> ListenableResult<T> submit(Callable<T> task) {
-        return new ListenableResult<>(service.submit(task));
+        ListenableFutureTask<T> future = ListenableFutureTask.create(task);
+        executor.execute(future);
+        return new ListenableResult<>(future);
     }
 
     @Override
     public void execute(Runnable command) {
-        service.execute(command);
+        executor.execute(command);
     }
 }

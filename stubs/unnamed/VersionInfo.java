@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's version info, handed to request and response builders.
  */
-public class VersionInfo {
+public class VersionInfo implements Storage {
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Fetches an ad response stream, trying the remote client first and falling back to the local
  * loader whenever the remote path fails with zzcid.
  */
-public final class AdFetcher {
+public final class AdFetcher implements CacheUpdater, RequestDispatcher {
     private final TaskExecutor listenerExecutor;
     private final TaskExecutor backgroundExecutor;
     private final RemoteAdClient remoteClient;

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  * Loads an ad through the AdFetcher, parses the stream into an AdServerResult, and tracks response
  * ids or HTTP error codes.
  */
-public final class RemoteAdResponseHandler extends AbstractResponseHandler {
+public final class RemoteAdResponseHandler extends AbstractResponseHandler implements RequestValidator, ResponseSink {
     private final AdRequestConfig signalsProvider;
     private final AdFetcher remoteClient;
     private final TaskExecutor executor;

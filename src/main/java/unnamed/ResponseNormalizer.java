@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Turns a prefetched response into an AdServerResult by running it through a JavaScript normalize
  * function, with no network fetch.
  */
-public final class ResponseNormalizer {
+public final class ResponseNormalizer implements ConsentState, SessionSink {
     private final Context context;
     private final VersionInfo requestBuilder;
     private final AdRequestConfig signalsConfig;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -64,6 +65,18 @@ public class BannerComponentImplTest {
                 ApplicationInfo.class).packageName);
         assertEquals("lanlaro.voicecalculator", RootComponentTest.resolve(banner, "packageInfoProvider",
                 PackageInfo.class).packageName);
+    }
+
+    @Test
+    public void bannerScopeRunsTheAdPipeline() throws Exception {
+        Object banner = builder().tokenModule(new TokenModule()).build();
+        AdServerResult result = (AdServerResult) RootComponentTest.await(RootComponentTest.resolve(banner,
+                "serverResponseFutureProvider", ListenableResult.class));
+        // The banner's request id and ad unit id (cache key) are empty here; the local loader
+        // answers with them, for the graph's request params.
+        assertEquals("", result.payload.summary.primaryId);
+        assertEquals("", result.payload.summary.secondaryId);
+        assertTrue(result.request.config instanceof RequestParams);
     }
 
     @Test

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +85,26 @@ public class RootComponentTest {
         assertEquals("lanlaro.voicecalculator", request.packageNameProvider.get());
         assertEquals("lanlaro.voicecalculator", resolve(request, "applicationInfoProvider", ApplicationInfo.class).packageName);
         assertEquals("lanlaro.voicecalculator", resolve(request, "packageInfoProvider", PackageInfo.class).packageName);
+    }
+
+    @Test
+    public void requestScopeRunsTheAdPipeline() throws Exception {
+        RequestComponent request = (RequestComponent) root().getRequestBuilder().setBusModule(new BusModule())
+                .setCookiesModule(new CookiesModule()).setRequestParams(new RequestParams()).build();
+        // Request parcel, server transaction, remote client (refused), then the local loader, which
+        // answers with the parcel's request id (here the user agent) and ad unit id (the package).
+        AdServerResult result = (AdServerResult) await(resolve(request, "responseSourceProvider", ListenableResult.class));
+        assertEquals(System.getProperty("http.agent", ""), result.payload.summary.primaryId);
+        assertEquals("lanlaro.voicecalculator", result.payload.summary.secondaryId);
+    }
+
+    /** The value of a future, idling the main looper, where the remote service reports, meanwhile. */
+    static Object await(Future<?> future) throws Exception {
+        for (int i = 0; i < 500 && !future.isDone(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return future.get(1, TimeUnit.SECONDS);
     }
 
     /** The value of a component's private provider field. */
