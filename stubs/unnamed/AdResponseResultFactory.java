@@ -1,17 +1,15 @@
 package unnamed;
 
 /**
- * The ad SDK graph's name for ServerTransactionProvider: the SERVER_TRANSACTION stage future,
- * from the same five inputs in the same order.
+ * The request scope's name for ServerResponseFutureFactory (ServerTransactionProvider).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 final class AdResponseResultFactory {
     private AdResponseResultFactory() {
     }
 
-    static dto<AsyncResult<AdResponse>> create(InstanceProvider pipeline, InstanceProvider handler, InstanceProvider normalizer,
-            InstanceProvider requestFuture, InstanceProvider config) {
-        InstanceFactory provider = ServerTransactionProvider.create(pipeline, handler, normalizer, requestFuture, config);
-        return () -> (AsyncResult<AdResponse>) provider.get();
+    static dto<AsyncResult<AdResponse>> create(InstanceProvider pipeline, InstanceProvider handler,
+            InstanceProvider normalizer, InstanceProvider requestFuture, InstanceProvider config) {
+        return (dto) ServerResponseFutureFactory.create(pipeline, handler, normalizer, requestFuture, config);
     }
 }

@@ -3,8 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * The ad SDK graph's name for SignalsBundleProvider: the SIGNALS stage future of the given
- * pipeline and signal collector.
+ * The request scope's name for SignalsFutureFactory (SignalsBundleProvider).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 final class BundleResultFactory {
@@ -12,7 +11,6 @@ final class BundleResultFactory {
     }
 
     static dto<AsyncResult<Bundle>> create(InstanceProvider pipeline, InstanceProvider collector) {
-        InstanceFactory provider = SignalsBundleProvider.create(pipeline, collector);
-        return () -> (AsyncResult<Bundle>) provider.get();
+        return (dto) SignalsFutureFactory.create(pipeline, collector);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The ad SDK graph's name for RemoteAdClientProvider: a RemoteAdClient for the given context.
+ * The request scope's name for LocalCacheFactory (RemoteAdClientProvider).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 final class ContextSourceFactory {
@@ -9,7 +9,6 @@ final class ContextSourceFactory {
     }
 
     static dto<ContextSource> create(InstanceProvider context) {
-        InstanceFactory provider = RemoteAdClientProvider.create(context);
-        return () -> (ContextSource) provider.get();
+        return (dto) LocalCacheFactory.create(context);
     }
 }

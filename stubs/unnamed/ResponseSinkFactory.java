@@ -3,18 +3,16 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * The ad SDK graph's name for RemoteAdResponseHandlerProvider, from the same six inputs in the
- * same order; the executor runs the handler's tasks.
+ * The request scope's name for RequestValidatorFactory (RemoteAdResponseHandlerProvider).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 final class ResponseSinkFactory {
     private ResponseSinkFactory() {
     }
 
-    static dto<ResponseSink> create(InstanceProvider monitor, InstanceProvider config, InstanceProvider fetcher,
-            InstanceProvider<? extends Executor> executor, InstanceProvider scheduler, InstanceProvider tracker) {
-        InstanceFactory provider = RemoteAdResponseHandlerProvider.create(monitor, config, fetcher,
-                () -> new TaskExecutor(executor.get()), scheduler, tracker);
-        return () -> (ResponseSink) provider.get();
+    static dto<ResponseSink> create(InstanceProvider monitor, InstanceProvider config,
+            InstanceProvider fetcher, InstanceProvider<? extends Executor> executor,
+            InstanceProvider scheduler, InstanceProvider tracker) {
+        return (dto) RequestValidatorFactory.create(monitor, config, fetcher, executor, scheduler, tracker);
     }
 }

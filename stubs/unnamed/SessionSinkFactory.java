@@ -1,17 +1,15 @@
 package unnamed;
 
 /**
- * The ad SDK graph's name for ResponseNormalizerProvider: a ResponseNormalizer from the given
- * context, version info, request config and executor.
+ * The request scope's name for ConsentStateFactory (ResponseNormalizerProvider).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 final class SessionSinkFactory {
     private SessionSinkFactory() {
     }
 
-    static dto<SessionSink> create(InstanceProvider context, InstanceProvider versionInfo, InstanceProvider config,
-            InstanceProvider executor) {
-        InstanceFactory provider = ResponseNormalizerProvider.create(context, versionInfo, config, executor);
-        return () -> (SessionSink) provider.get();
+    static dto<SessionSink> create(InstanceProvider context, InstanceProvider versionInfo,
+            InstanceProvider config, InstanceProvider executor) {
+        return (dto) ConsentStateFactory.create(context, versionInfo, config, executor);
     }
 }

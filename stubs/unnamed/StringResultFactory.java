@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The ad SDK graph's name for WebViewCookieProvider: the WEBVIEW_COOKIE stage future of the given
- * pipeline and context.
+ * The request scope's name for AppStringFutureFactory (WebViewCookieProvider).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 final class StringResultFactory {
@@ -10,7 +9,6 @@ final class StringResultFactory {
     }
 
     static dto<AsyncResult<String>> create(InstanceProvider pipeline, InstanceProvider context) {
-        InstanceFactory provider = WebViewCookieProvider.create(pipeline, context);
-        return () -> (AsyncResult<String>) provider.get();
+        return (dto) AppStringFutureFactory.create(pipeline, context);
     }
 }

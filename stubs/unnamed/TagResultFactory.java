@@ -3,8 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * The ad SDK graph's name for SignalGeneratorFutureProvider: the future of the signals that the
- * holder's generator makes for the context, run on the given executor.
+ * The request scope's name for IdentifierFutureFactory (SignalGeneratorFutureProvider).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 final class TagResultFactory {
@@ -13,8 +12,6 @@ final class TagResultFactory {
 
     static dto<AsyncResult<String>> create(InstanceProvider holder, InstanceProvider context,
             InstanceProvider<? extends Executor> executor) {
-        InstanceFactory provider = SignalGeneratorFutureProvider.create(holder, context,
-                () -> new TaskExecutor(executor.get()));
-        return () -> (AsyncResult<String>) provider.get();
+        return (dto) IdentifierFutureFactory.create(holder, context, executor);
     }
 }
