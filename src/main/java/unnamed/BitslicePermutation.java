@@ -736,7 +736,7 @@ final class BitslicePermutation implements BlockTransform {
         state.w54 = state.w72 ^ state.w54;
         state.w71 = (state.w56) | state.w71;
         state.w71 = state.w0 ^ state.w71;
-        state.w71 = (state.w71) & ~state.w36;
+        state.w71 = (state.w36) | state.w71;
         state.w111 = (state.w56) | state.w111;
         state.w163 = state.w111 ^ state.w163;
         state.w163 = (state.w108) | state.w163;

@@ -36,6 +36,13 @@ public class CipherRoundsTest {
         int first = state.w31;
         round.transform(new byte[0], new byte[0]);
         assertNotEquals(first, state.w31);
+
+        // With every word zero but w36, w95 and w71 each have w36 OR-ed in, so XOR-ing w71 into w95
+        // and w95 into w115 (still zero, and not written after) leaves w115 zero.
+        state = new CipherState();
+        state.w36 = -1;
+        new BitslicePermutation(state).transform(null, null);
+        assertEquals(0, state.w115);
     }
 
     @Test
