@@ -263,9 +263,9 @@ public class SimpleCalV2 extends AppCompatActivity {
                         secondOperandText = currentText.substring((currentText.indexOf("*") + 1), currentText.indexOf("%"));
                         operand1 = Integer.valueOf(firstOperand.toString());
                         operand2 = Integer.valueOf(secondOperandText.toString());
-                    } catch (NumberFormatException e) {
-                        // A non-integer or empty operand shows "Error" and stops; the '%' stays
-                        // appended.
+                    } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                        // A non-integer or empty operand, or a '%' before the operator, shows
+                        // "Error" and stops; the '%' stays appended.
                         if (speechEnabled) {
                             speak("Sorry..");
                         }
@@ -283,7 +283,7 @@ public class SimpleCalV2 extends AppCompatActivity {
                         secondOperandText = currentText.substring((currentText.indexOf("+") + 1), currentText.indexOf("%"));
                         operand1 = Integer.valueOf(firstOperand.toString());
                         operand2 = Integer.valueOf(secondOperandText.toString());
-                    } catch (NumberFormatException e) {
+                    } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
                         if (speechEnabled) {
                             speak("Sorry..");
                         }
@@ -301,7 +301,7 @@ public class SimpleCalV2 extends AppCompatActivity {
                         secondOperandText = currentText.substring((currentText.indexOf("-") + 1), currentText.indexOf("%"));
                         operand1 = Integer.valueOf(firstOperand.toString());
                         operand2 = Integer.valueOf(secondOperandText.toString());
-                    } catch (NumberFormatException e) {
+                    } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
                         if (speechEnabled) {
                             speak("Sorry..");
                         }
@@ -319,7 +319,7 @@ public class SimpleCalV2 extends AppCompatActivity {
                         secondOperandText = currentText.substring((currentText.indexOf("/") + 1), currentText.indexOf("%"));
                         operand1 = Integer.valueOf(firstOperand.toString());
                         operand2 = Integer.valueOf(secondOperandText.toString());
-                    } catch (NumberFormatException e) {
+                    } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
                         if (speechEnabled) {
                             speak("Sorry..");
                         }
@@ -397,50 +397,61 @@ public class SimpleCalV2 extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             currentText = primaryDisplay.getText().toString();
-            // Each percent branch needs the percent sign, the operator and a non-empty display.
-            // The '*', '+' and '/' branches also need exactly one such operator.
+            // Each percent branch needs the percent sign, exactly one such operator and a non-empty
+            // display. A non-integer operand or a '%' before the operator is caught in the branch,
+            // and nothing is displayed or recorded then.
             if (currentText.contains("%") && currentText.contains("*") && primaryDisplay.length() != 0 && countChar('*', currentText) == 1) {
-                firstOperand = currentText.substring(0, currentText.indexOf('*'));
-                secondOperandText = currentText.substring((currentText.indexOf("*") + 1), currentText.indexOf("%"));
-                operand1 = Integer.valueOf(firstOperand.toString());
-                operand2 = Integer.valueOf(secondOperandText.toString());
-                double result = calculate(operand1, operand2, '*');
-                secondaryDisplay.setText(String.valueOf(result));
+                try {
+                    firstOperand = currentText.substring(0, currentText.indexOf('*'));
+                    secondOperandText = currentText.substring((currentText.indexOf("*") + 1), currentText.indexOf("%"));
+                    operand1 = Integer.valueOf(firstOperand.toString());
+                    operand2 = Integer.valueOf(secondOperandText.toString());
+                    double result = calculate(operand1, operand2, '*');
+                    secondaryDisplay.setText(String.valueOf(result));
 
-                if (speechEnabled) {
-                    speak("=" + result);
+                    if (speechEnabled) {
+                        speak("=" + result);
+                    }
+                    String q = primaryDisplay.getText().toString();
+                    historyLogger.add("STANDARD", q + " = " + result);
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
-                String q = primaryDisplay.getText().toString();
-                historyLogger.add("STANDARD", q + " = " + result);
             } else if (currentText.contains("%") && currentText.contains("+") && primaryDisplay.length() != 0 && countChar('+', currentText) == 1) {
-                firstOperand = currentText.substring(0, currentText.indexOf('+'));
-                secondOperandText = currentText.substring((currentText.indexOf("+") + 1), currentText.indexOf("%"));
-                operand1 = Integer.valueOf(firstOperand.toString());
-                operand2 = Integer.valueOf(secondOperandText.toString());
-                double result = calculate(operand1, operand2, '+');
-                secondaryDisplay.setText(String.valueOf(result));
+                try {
+                    firstOperand = currentText.substring(0, currentText.indexOf('+'));
+                    secondOperandText = currentText.substring((currentText.indexOf("+") + 1), currentText.indexOf("%"));
+                    operand1 = Integer.valueOf(firstOperand.toString());
+                    operand2 = Integer.valueOf(secondOperandText.toString());
+                    double result = calculate(operand1, operand2, '+');
+                    secondaryDisplay.setText(String.valueOf(result));
 
-                if (speechEnabled) {
-                    speak("=" + result);
+                    if (speechEnabled) {
+                        speak("=" + result);
+                    }
+                    String q = primaryDisplay.getText().toString();
+                    historyLogger.add("STANDARD", q + " = " + result);
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
-                String q = primaryDisplay.getText().toString();
-                historyLogger.add("STANDARD", q + " = " + result);
-            } else if (currentText.contains("%") && currentText.contains("-") && primaryDisplay.length() != 0) {
-                firstOperand = currentText.substring(0, currentText.indexOf('-'));
-                secondOperandText = currentText.substring((currentText.indexOf("-") + 1), currentText.indexOf("%"));
-                operand1 = Integer.valueOf(firstOperand.toString());
-                operand2 = Integer.valueOf(secondOperandText.toString());
-                double result = calculate(operand1, operand2, '-');
-                secondaryDisplay.setText(String.valueOf(result));
+            } else if (currentText.contains("%") && currentText.contains("-") && primaryDisplay.length() != 0 && countChar('-', currentText) == 1) {
+                try {
+                    firstOperand = currentText.substring(0, currentText.indexOf('-'));
+                    secondOperandText = currentText.substring((currentText.indexOf("-") + 1), currentText.indexOf("%"));
+                    operand1 = Integer.valueOf(firstOperand.toString());
+                    operand2 = Integer.valueOf(secondOperandText.toString());
+                    double result = calculate(operand1, operand2, '-');
+                    secondaryDisplay.setText(String.valueOf(result));
 
-                if (speechEnabled) {
-                    speak("=" + result);
+                    if (speechEnabled) {
+                        speak("=" + result);
+                    }
+                    String q = primaryDisplay.getText().toString();
+                    historyLogger.add("STANDARD", q + " = " + result);
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
-                String q = primaryDisplay.getText().toString();
-                historyLogger.add("STANDARD", q + " = " + result);
             } else if (currentText.contains("%") && currentText.contains("/") && primaryDisplay.length() != 0 && countChar('/', currentText) == 1) {
-                // A zero divisor or a non-integer operand is caught here, and nothing is displayed
-                // or recorded then.
                 try {
                     firstOperand = currentText.substring(0, currentText.indexOf('/'));
                     secondOperandText = currentText.substring((currentText.indexOf("/") + 1), currentText.indexOf("%"));
@@ -472,28 +483,26 @@ public class SimpleCalV2 extends AppCompatActivity {
     }
 
     /**
-     * All arithmetic is int, so fractions are dropped before the final division by 100. For '/'
-     * the result is (a*100)/b as a whole number, e.g. 50 and 8 give 625.0. The other operators
-     * first form a*100, a+100 or a-100, divide that by b, then divide by 100. For '*', 50 and 8
-     * give 5000/8 = 625 and then 6.25. An unknown operator returns 0. A b of 0 throws
-     * ArithmeticException, and a*100 overflows int once a exceeds 21474836.
+     * Arithmetic is in double. For '/' the result is a divided by b percent, (a*100)/b, e.g. 50
+     * and 8 give 625.0. '*' gives b percent of a, a*b/100, e.g. 50 and 8 give 4.0; '+' and '-' add
+     * it to or take it from a, e.g. 200 and 10 give 220.0 and 180.0. An unknown operator returns
+     * 0. A b of 0 for '/' gives Infinity, or NaN when a is 0 too.
      */
     public double calculate(int a, int b, char op) {
         if (op == '/') {
-            return (a * 100) / b;
+            return (a * 100d) / b;
         }
-        int value;
+        double value;
         if (op == '*') {
-            value = a * 100;
+            value = (double) a * b;
         } else if (op == '+') {
-            value = a + 100;
+            value = a * 100d + (double) a * b;
         } else if (op == '-') {
-            value = a - 100;
+            value = a * 100d - (double) a * b;
         } else {
             return 0;
         }
-        double quotient = value / b;
-        return quotient / 100d;
+        return value / 100d;
     }
 
     /**
@@ -645,51 +654,73 @@ public class SimpleCalV2 extends AppCompatActivity {
                 // Percent expressions are split around the first operator found, in the order *,
                 // +, -, /. With whitespace removed, "200 * 10%" gives left part "200" and right
                 // part "10". Two or more of that operator skips these steps and leaves this block.
-                if (spokenText.contains("*")) {
-                    if (countChar('*', spokenText) == 1) {
-                        cleanedExpression = spokenText.replaceAll("\\s", "");
-                        String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('*'));
-                        secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("*") + 1), cleanedExpression.indexOf("%"));
-                        // An empty operand, as in "* 10%", shows an error instead of being parsed.
-                        if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
-                            calculatorEngine.setExpression("Error...");
-                        } else {
+                try {
+                    if (spokenText.contains("*")) {
+                        if (countChar('*', spokenText) == 1) {
+                            cleanedExpression = spokenText.replaceAll("\\s", "");
+                            String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('*'));
+                            secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("*") + 1), cleanedExpression.indexOf("%"));
+                            // An empty operand, as in "* 10%", shows an error instead of being parsed.
+                            if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
+                                calculatorEngine.setExpression("Error...");
+                            } else {
 
-                            // Operands must be whole numbers that fit in an int.
-                            operand1 = Integer.valueOf(leftPart.toString());
-                            operand2 = Integer.valueOf(secondOperandText.toString());
-                            resultText = String.valueOf(calculate(operand1, operand2, '*'));
-                            lastLeftPart = leftPart;
-                            calculatorEngine.setExpression(resultText.toString());
-                            // The engine holds only the result, and the primary display is set
-                            // back to the spoken expression.
-                            primaryDisplay.setText(this.spokenText);
+                                // Operands must be whole numbers that fit in an int; any other
+                                // operand, or a '%' before the operator, shows an error below.
+                                operand1 = Integer.valueOf(leftPart.toString());
+                                operand2 = Integer.valueOf(secondOperandText.toString());
+                                resultText = String.valueOf(calculate(operand1, operand2, '*'));
+                                lastLeftPart = leftPart;
+                                calculatorEngine.setExpression(resultText.toString());
+                                // The engine holds only the result, and the primary display is set
+                                // back to the spoken expression.
+                                primaryDisplay.setText(this.spokenText);
+                            }
+                            return;
                         }
-                        return;
-                    }
-                } else if (spokenText.contains("+")) {
-                    if (countChar('+', spokenText) == 1) {
-                        cleanedExpression = spokenText.replaceAll("\\s", "");
-                        String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('+'));
-                        secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("+") + 1), cleanedExpression.indexOf("%"));
-                        if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
-                            calculatorEngine.setExpression("Error...");
-                        } else {
+                    } else if (spokenText.contains("+")) {
+                        if (countChar('+', spokenText) == 1) {
+                            cleanedExpression = spokenText.replaceAll("\\s", "");
+                            String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('+'));
+                            secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("+") + 1), cleanedExpression.indexOf("%"));
+                            if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
+                                calculatorEngine.setExpression("Error...");
+                            } else {
 
-                            operand1 = Integer.valueOf(leftPart.toString());
-                            operand2 = Integer.valueOf(secondOperandText.toString());
-                            resultText = String.valueOf(calculate(operand1, operand2, '+'));
-                            lastLeftPart = leftPart;
-                            calculatorEngine.setExpression(resultText.toString());
-                            primaryDisplay.setText(this.spokenText);
+                                operand1 = Integer.valueOf(leftPart.toString());
+                                operand2 = Integer.valueOf(secondOperandText.toString());
+                                resultText = String.valueOf(calculate(operand1, operand2, '+'));
+                                lastLeftPart = leftPart;
+                                calculatorEngine.setExpression(resultText.toString());
+                                primaryDisplay.setText(this.spokenText);
+                            }
+                            return;
                         }
-                        return;
-                    }
-                } else if (spokenText.contains("-")) {
-                    if (countChar('-', spokenText) == 1) {
+                    } else if (spokenText.contains("-")) {
+                        if (countChar('-', spokenText) == 1) {
+                            cleanedExpression = spokenText.replaceAll("\\s", "");
+                            String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('-'));
+                            secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("-") + 1), cleanedExpression.indexOf("%"));
+                            if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
+                                if (speechEnabled) {
+                                    speak("Sorry...");
+                                }
+                                calculatorEngine.setExpression("Error...");
+                            } else {
+
+                                operand1 = Integer.valueOf(leftPart.toString());
+                                operand2 = Integer.valueOf(secondOperandText.toString());
+                                resultText = String.valueOf(calculate(operand1, operand2, '-'));
+                                lastLeftPart = leftPart;
+                                calculatorEngine.setExpression(resultText.toString());
+                                primaryDisplay.setText(this.spokenText);
+                            }
+                            return;
+                        }
+                    } else if (spokenText.contains("/") && countChar('/', spokenText) == 1) {
                         cleanedExpression = spokenText.replaceAll("\\s", "");
-                        String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('-'));
-                        secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("-") + 1), cleanedExpression.indexOf("%"));
+                        String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('/'));
+                        secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("/") + 1), cleanedExpression.indexOf("%"));
                         if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
                             if (speechEnabled) {
                                 speak("Sorry...");
@@ -699,36 +730,23 @@ public class SimpleCalV2 extends AppCompatActivity {
 
                             operand1 = Integer.valueOf(leftPart.toString());
                             operand2 = Integer.valueOf(secondOperandText.toString());
-                            resultText = String.valueOf(calculate(operand1, operand2, '-'));
+                            final double answer = calculate(operand1, operand2, '/');
                             lastLeftPart = leftPart;
-                            calculatorEngine.setExpression(resultText.toString());
-                            primaryDisplay.setText(this.spokenText);
+                            calculatorEngine.setExpression(String.valueOf(answer));
+                            if (speechEnabled) {
+                                speak(primaryDisplay.getText().toString() + "=" + secondaryDisplay.getText().toString());
+                            }
+                            String q = primaryDisplay.getText().toString();
+                            String a = secondaryDisplay.getText().toString();
+                            historyLogger.add("STANDARD", q + " = " + a);
                         }
                         return;
                     }
-                } else if (spokenText.contains("/") && countChar('/', spokenText) == 1) {
-                    cleanedExpression = spokenText.replaceAll("\\s", "");
-                    String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('/'));
-                    secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("/") + 1), cleanedExpression.indexOf("%"));
-                    if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
-                        if (speechEnabled) {
-                            speak("Sorry...");
-                        }
-                        calculatorEngine.setExpression("Error...");
-                    } else {
-
-                        operand1 = Integer.valueOf(leftPart.toString());
-                        operand2 = Integer.valueOf(secondOperandText.toString());
-                        final double answer = calculate(operand1, operand2, '/');
-                        lastLeftPart = leftPart;
-                        calculatorEngine.setExpression(String.valueOf(answer));
-                        if (speechEnabled) {
-                            speak(primaryDisplay.getText().toString() + "=" + secondaryDisplay.getText().toString());
-                        }
-                        String q = primaryDisplay.getText().toString();
-                        String a = secondaryDisplay.getText().toString();
-                        historyLogger.add("STANDARD", q + " = " + a);
+                } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
+                    if (speechEnabled) {
+                        speak("Sorry...");
                     }
+                    calculatorEngine.setExpression("Error...");
                     return;
                 }
             }
@@ -749,111 +767,118 @@ public class SimpleCalV2 extends AppCompatActivity {
                     // parse whatever the display holds at this point.
                     String displayText = primaryDisplay.getText().toString();
                     if (displayText.contains("%")) {
-                        if (displayText.contains("*")) {
-                            if (countChar('*', spokenText) == 1) {
-                                cleanedExpression = displayText.replaceAll("\\s", "");
-                                String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('*'));
-                                secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("*") + 1), cleanedExpression.indexOf("%"));
-                                if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
-                                    if (speechEnabled) {
-                                        speak("Sorry...");
-                                    }
-                                    calculatorEngine.setExpression("Error...");
-                                } else {
-                                    operand1 = Integer.valueOf(leftPart.toString());
-                                    operand2 = Integer.valueOf(secondOperandText.toString());
-                                    resultText = String.valueOf(calculate(operand1, operand2, '*'));
-                                    calculatorEngine.setExpression(resultText.toString());
-                                    primaryDisplay.setText(combinedText);
-
-                                    if (speechEnabled) {
-                                        speak(combinedText + "=" + secondaryDisplay.getText().toString());
-                                    }
-                                    String q = combinedText;
-                                    String a = secondaryDisplay.getText().toString();
-                                    historyLogger.add("STANDARD", q + " = " + a);
-                                }
-                            }
-                        } else if (displayText.contains("+")) {
-                            if (countChar('+', spokenText) == 1) {
-                                cleanedExpression = displayText.replaceAll("\\s", "");
-                                String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('+'));
-                                secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("+") + 1), cleanedExpression.indexOf("%"));
-                                if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
-                                    if (speechEnabled) {
-                                        speak("Sorry...");
+                        try {
+                            if (displayText.contains("*")) {
+                                if (countChar('*', spokenText) == 1) {
+                                    cleanedExpression = displayText.replaceAll("\\s", "");
+                                    String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('*'));
+                                    secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("*") + 1), cleanedExpression.indexOf("%"));
+                                    if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
+                                        if (speechEnabled) {
+                                            speak("Sorry...");
+                                        }
                                         calculatorEngine.setExpression("Error...");
-                                    }
-                                } else {
-                                    operand1 = Integer.valueOf(leftPart.toString());
-                                    operand2 = Integer.valueOf(secondOperandText.toString());
-                                    resultText = String.valueOf(calculate(operand1, operand2, '+'));
-                                    calculatorEngine.setExpression(resultText.toString());
-                                    primaryDisplay.setText(combinedText);
+                                    } else {
+                                        operand1 = Integer.valueOf(leftPart.toString());
+                                        operand2 = Integer.valueOf(secondOperandText.toString());
+                                        resultText = String.valueOf(calculate(operand1, operand2, '*'));
+                                        calculatorEngine.setExpression(resultText.toString());
+                                        primaryDisplay.setText(combinedText);
 
-                                    if (speechEnabled) {
-                                        speak(combinedText + "=" + secondaryDisplay.getText().toString());
+                                        if (speechEnabled) {
+                                            speak(combinedText + "=" + secondaryDisplay.getText().toString());
+                                        }
+                                        String q = combinedText;
+                                        String a = secondaryDisplay.getText().toString();
+                                        historyLogger.add("STANDARD", q + " = " + a);
                                     }
-                                    String q = combinedText;
-                                    String a = secondaryDisplay.getText().toString();
-                                    historyLogger.add("STANDARD", q + " = " + a);
                                 }
-                            }
-                        } else if (displayText.contains("-")) {
-                            if (countChar('-', spokenText) == 1) {
-                                cleanedExpression = displayText.replaceAll("\\s", "");
-                                String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('-'));
-                                secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("-") + 1), cleanedExpression.indexOf("%"));
-                                if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
-                                    if (speechEnabled) {
-                                        speak("Sorry...");
-                                    }
-                                    calculatorEngine.setExpression("Error...");
-                                } else {
-                                    operand1 = Integer.valueOf(leftPart.toString());
-                                    operand2 = Integer.valueOf(secondOperandText.toString());
-                                    resultText = String.valueOf(calculate(operand1, operand2, '-'));
-                                    calculatorEngine.setExpression(resultText.toString());
-                                    primaryDisplay.setText(combinedText);
+                            } else if (displayText.contains("+")) {
+                                if (countChar('+', spokenText) == 1) {
+                                    cleanedExpression = displayText.replaceAll("\\s", "");
+                                    String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('+'));
+                                    secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("+") + 1), cleanedExpression.indexOf("%"));
+                                    if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
+                                        if (speechEnabled) {
+                                            speak("Sorry...");
+                                        }
+                                        calculatorEngine.setExpression("Error...");
+                                    } else {
+                                        operand1 = Integer.valueOf(leftPart.toString());
+                                        operand2 = Integer.valueOf(secondOperandText.toString());
+                                        resultText = String.valueOf(calculate(operand1, operand2, '+'));
+                                        calculatorEngine.setExpression(resultText.toString());
+                                        primaryDisplay.setText(combinedText);
 
-                                    if (speechEnabled) {
-                                        speak(combinedText + "=" + secondaryDisplay.getText().toString());
+                                        if (speechEnabled) {
+                                            speak(combinedText + "=" + secondaryDisplay.getText().toString());
+                                        }
+                                        String q = combinedText;
+                                        String a = secondaryDisplay.getText().toString();
+                                        historyLogger.add("STANDARD", q + " = " + a);
                                     }
-                                    String q = combinedText;
-                                    String a = secondaryDisplay.getText().toString();
-                                    historyLogger.add("STANDARD", q + " = " + a);
                                 }
-                            }
-                        } else if (displayText.contains("/")) {
-                            if (countChar('/', spokenText) == 1) {
-                                cleanedExpression = displayText.replaceAll("\\s", "");
-                                String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('/'));
-                                secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("/") + 1), cleanedExpression.indexOf("%"));
-                                if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
-                                    if (speechEnabled) {
-                                        speak("Sorry...");
-                                    }
-                                    calculatorEngine.setExpression("Error...");
-                                } else {
-                                    operand1 = Integer.valueOf(leftPart.toString());
-                                    operand2 = Integer.valueOf(secondOperandText.toString());
-                                    resultText = String.valueOf(calculate(operand1, operand2, '/'));
-                                    calculatorEngine.setExpression(resultText.toString());
-                                    primaryDisplay.setText(combinedText);
+                            } else if (displayText.contains("-")) {
+                                if (countChar('-', spokenText) == 1) {
+                                    cleanedExpression = displayText.replaceAll("\\s", "");
+                                    String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('-'));
+                                    secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("-") + 1), cleanedExpression.indexOf("%"));
+                                    if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
+                                        if (speechEnabled) {
+                                            speak("Sorry...");
+                                        }
+                                        calculatorEngine.setExpression("Error...");
+                                    } else {
+                                        operand1 = Integer.valueOf(leftPart.toString());
+                                        operand2 = Integer.valueOf(secondOperandText.toString());
+                                        resultText = String.valueOf(calculate(operand1, operand2, '-'));
+                                        calculatorEngine.setExpression(resultText.toString());
+                                        primaryDisplay.setText(combinedText);
 
-                                    if (speechEnabled) {
-                                        speak(combinedText + "=" + secondaryDisplay.getText().toString());
+                                        if (speechEnabled) {
+                                            speak(combinedText + "=" + secondaryDisplay.getText().toString());
+                                        }
+                                        String q = combinedText;
+                                        String a = secondaryDisplay.getText().toString();
+                                        historyLogger.add("STANDARD", q + " = " + a);
                                     }
-                                    String q = combinedText;
-                                    String a = secondaryDisplay.getText().toString();
-                                    historyLogger.add("STANDARD", q + " = " + a);
                                 }
+                            } else if (displayText.contains("/")) {
+                                if (countChar('/', spokenText) == 1) {
+                                    cleanedExpression = displayText.replaceAll("\\s", "");
+                                    String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('/'));
+                                    secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("/") + 1), cleanedExpression.indexOf("%"));
+                                    if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
+                                        if (speechEnabled) {
+                                            speak("Sorry...");
+                                        }
+                                        calculatorEngine.setExpression("Error...");
+                                    } else {
+                                        operand1 = Integer.valueOf(leftPart.toString());
+                                        operand2 = Integer.valueOf(secondOperandText.toString());
+                                        resultText = String.valueOf(calculate(operand1, operand2, '/'));
+                                        calculatorEngine.setExpression(resultText.toString());
+                                        primaryDisplay.setText(combinedText);
+
+                                        if (speechEnabled) {
+                                            speak(combinedText + "=" + secondaryDisplay.getText().toString());
+                                        }
+                                        String q = combinedText;
+                                        String a = secondaryDisplay.getText().toString();
+                                        historyLogger.add("STANDARD", q + " = " + a);
+                                    }
+                                }
+                            } else {
+                                if (speechEnabled) {
+                                    speak("Sorry...");
+                                }
+                                calculatorEngine.setExpression("Error");
                             }
-                        } else {
+                        } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
                             if (speechEnabled) {
                                 speak("Sorry...");
                             }
-                            calculatorEngine.setExpression("Error");
+                            calculatorEngine.setExpression("Error...");
                         }
                     }
                     // Every percent expression ends here, whether or not it was evaluated, so it
@@ -991,7 +1016,10 @@ public class SimpleCalV2 extends AppCompatActivity {
             @SuppressLint("LongLogTag")
             @Override
             public void onClick(View v) {
-                calculatorEngine.setExpression("");
+                // A shown result stays, so that the spoken words can continue from it.
+                if (secondaryDisplay.length() == 0) {
+                    calculatorEngine.setExpression("");
+                }
                 final SimpleCalV2 mainActivity = SimpleCalV2.this;
 
                 if (primaryDisplay.getText().length() == 0) {

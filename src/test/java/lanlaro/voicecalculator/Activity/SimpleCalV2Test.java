@@ -103,11 +103,27 @@ public class SimpleCalV2Test {
     public void percentPreviewsAndEqualsUsesCalculate() {
         press(R.id.button_5, R.id.button_0, R.id.button_multiply, R.id.button_8, R.id.button_percent);
         assertEquals("50*8%", upper());
-        assertEquals("6.25", lower());
+        assertEquals("4.0", lower());
         press(R.id.button_equals);
-        assertEquals("[50*8% = 6.25]", history());
+        assertEquals("[50*8% = 4.0]", history());
+        press(R.id.buttonAC, R.id.button_2, R.id.button_0, R.id.button_0, R.id.button_add, R.id.button_1, R.id.button_0, R.id.button_percent);
+        assertEquals("220.0", lower());
+        press(R.id.buttonAC, R.id.button_8, R.id.button_divide, R.id.button_0, R.id.button_percent);
+        assertEquals("Infinity", lower());
         press(R.id.buttonAC, R.id.button_5, R.id.button_percent);
         assertEquals("Error", lower());
+        press(R.id.button_multiply, R.id.button_3, R.id.button_percent);
+        assertEquals("Error", lower());
+    }
+
+    @Test
+    public void percentEqualsRecordsNothingForOperandsItCannotReadAndLeavesTwoMinusesToTheEngine() {
+        press(R.id.button_1, R.id.button_decimal, R.id.button_5, R.id.button_multiply, R.id.button_2, R.id.button_percent, R.id.button_equals);
+        press(R.id.buttonAC, R.id.button_5, R.id.button_percent, R.id.button_add, R.id.button_3, R.id.button_equals);
+        assertEquals("[]", history());
+        press(R.id.buttonAC, R.id.button_subtract, R.id.button_5, R.id.button_subtract, R.id.button_1, R.id.button_percent, R.id.button_equals);
+        assertEquals("-5.01", upper());
+        assertEquals("[-5-1% = -5.01]", history());
     }
 
     @Test
@@ -128,10 +144,16 @@ public class SimpleCalV2Test {
         say("12 into 4");
         assertEquals("12*4", upper());
         assertEquals("48", lower());
+        press(R.id.voice_mic);
         say("plus 2");
         assertEquals("48+2", upper());
         assertEquals("50", lower());
         assertEquals("[48+2 = 50, 12*4 = 48]", history());
+        say("plus 2.5 percent");
+        assertEquals("Error...", upper());
+        press(R.id.buttonAC);
+        say("12.5 times 8 percent");
+        assertEquals("Error...", upper());
     }
 
     @Test
