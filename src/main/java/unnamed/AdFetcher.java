@@ -40,7 +40,7 @@ public final class AdFetcher implements CacheUpdater, RequestDispatcher {
                 primaryFuture = FutureUtil.catchingAsync(listenerExecutor.submit(() -> {
                     ListenableResult<InputStream> remoteFuture = remoteClient.fetchAd(request);
                     Flag timeoutSecondsKey = Flags.FETCH_TIMEOUT_SECONDS;
-                    return (InputStream) remoteFuture.get(((Integer) FlagRegistry.current().get(timeoutSecondsKey)).intValue(), TimeUnit.SECONDS);
+                    return remoteFuture.get(((Integer) FlagRegistry.current().get(timeoutSecondsKey)).intValue(), TimeUnit.SECONDS);
                 }), ExecutionException.class, ExecutionExceptionUnwrapper.INSTANCE, backgroundExecutor);
             } else {
                 primaryFuture = remoteClient.fetchAd(request);

@@ -415,7 +415,7 @@ final class AppComponentImpl extends AppComponent {
             .a(
                 ContextRequestStoreListener_Factory.provide(
                     activityModule,
-                    (Context) parentComponent.appContextProvider.a(),
+                    parentComponent.appContextProvider.a(),
                     RootStorage_Factory.provide(parentComponent.parent.config),
                     ContextPipelineHelper_Factory.provide(contextModule),
                     Clock_Factory.provide(parentComponent.mediationModule)))
@@ -470,7 +470,7 @@ final class AppComponentImpl extends AppComponent {
     // if the shell is not an AppShellBase.
     AppShell appShell =
         AppShell_Factory.provide(
-            (Context) parentComponent.appContextProvider.a(),
+            parentComponent.appContextProvider.a(),
             ActivityScopedHelper_Factory.provide(activityModule),
             ActivityView_Factory.provide(activityModule),
             activityModule.provideActivityBridge(),
@@ -478,7 +478,7 @@ final class AppComponentImpl extends AppComponent {
             ShellSettings_Factory.provide(parentComponent.bridge),
             navigatorProvider.a(),
             dtb.b(contextInitializerProvider),
-            (Executor) parentComponent.parent.executorProvider.a());
+            parentComponent.parent.executorProvider.a());
     // The remaining members are injected into the shell before it is wrapped.
     AppShellBase shellBase = (AppShellBase) appShell;
     // These five injections match the last five arguments appShellProvider receives. The request

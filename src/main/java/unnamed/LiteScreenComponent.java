@@ -251,7 +251,7 @@ final class LiteScreenComponent extends LiteScreenComponentApi {
     public final ScreenDependencies getDependencies() {
         return new ScreenDependencies(this.preferencesProvider.get(), this.credentialsProvider.get(),
                 this.networkClientProvider.get(), this.statePublisherProvider.get(),
-                (WebViewBridge) requestComponent.webViewBridgeProvider.get(), this.errorReporterProvider.get(),
+                requestComponent.webViewBridgeProvider.get(), this.errorReporterProvider.get(),
                 this.interceptorRegistryProvider.get());
     }
 

@@ -11,8 +11,7 @@ public final class PackageInfoUtil {
     @Nullable
     public static PackageInfo getPackageInfo(Context context, ApplicationInfo applicationInfo) {
         try {
-            PackageInfo packageInfo = PackageLookup.forContext(context).packageInfo(applicationInfo.packageName, 0);
-            return packageInfo;
+            return PackageLookup.forContext(context).packageInfo(applicationInfo.packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

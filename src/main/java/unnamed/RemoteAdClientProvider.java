@@ -21,7 +21,6 @@ public final class RemoteAdClientProvider implements InstanceFactory {
     public final Object get() {
         Context context = this.contextProvider.get();
         RemoteAdClient client = new RemoteAdClient(context);
-        RemoteAdClient checkedClient = (RemoteAdClient) NullCheck.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
-        return checkedClient;
+        return NullCheck.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -41,8 +41,7 @@ public final class RemoteAdResponseHandler extends AbstractResponseHandler imple
             AdServerRequest signalsProcessor = new AdServerRequest(signals);
             AdServerPayload parser = AdServerPayload.parse(new InputStreamReader(stream));
             AdServerResult response = new AdServerResult(signalsProcessor, parser);
-            ListenableResult result = FutureUtil.immediate(response);
-            return result;
+            return FutureUtil.immediate(response);
         };
         ListenableResult timedFuture = FutureUtil.transformAsync(responseStream, transformFunction, this.executor);
         Boolean timeoutEnabled = FlagRegistry.current().get(Flags.FETCH_TIMEOUT_ENABLED);

@@ -37,7 +37,6 @@ public final class RemoteAdResponseHandlerProvider implements InstanceFactory {
         ResponseTracker responseTracker = this.trackerProvider.get();
         // The handler keeps this AdFetcher for every load it makes. Parsing runs on this executor
         // and timeouts are timed on this scheduler.
-        RemoteAdResponseHandler handler = new RemoteAdResponseHandler(dispatcher, signals, client, executor, scheduler, responseTracker);
-        return handler;
+        return new RemoteAdResponseHandler(dispatcher, signals, client, executor, scheduler, responseTracker);
     }
 }

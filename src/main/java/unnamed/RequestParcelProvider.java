@@ -58,9 +58,8 @@ public final class RequestParcelProvider implements InstanceFactory {
         // the callable, which reads them with get(). Keep them identical so the callable reads
         // exactly the futures the stage was given. A null from build() fails here in checkNotNull
         // rather than reaching consumers.
-        ListenableResult requestFuture = (ListenableResult) NullCheck.checkNotNull(requestBuilderImpl.stage(zzczr.REQUEST_PARCEL, signalsFuture, tokenFuture)
+        return NullCheck.checkNotNull(requestBuilderImpl.stage(zzczr.REQUEST_PARCEL, signalsFuture, tokenFuture)
                 .thenCall(new AdRequestCallable(signalsFuture, requestBuilder, applicationInfo, adUnitId, clientTargets, packageInfo, tokenFuture, adRequestInfo, requestId)).build(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return requestFuture;
     }
 }

@@ -35,7 +35,6 @@ final class ResponseBodyBuilder implements AsyncTransform {
         responseJson.put("response", responseDataJson);
         JSONObject flagsJson = new JSONObject();
         responseJson.put("flags", flagsJson);
-        ListenableResult future = FutureUtil.immediate(responseJson);
-        return future;
+        return FutureUtil.immediate(responseJson);
     }
 }

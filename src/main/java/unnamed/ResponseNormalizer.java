@@ -40,8 +40,7 @@ public final class ResponseNormalizer implements ConsentState, SessionSink {
             AdServerRequest signalsProcessor = new AdServerRequest(this.signalsConfig);
             AdServerPayload jsonParser = AdServerPayload.parse(new StringReader(responseObject.toString()));
             AdServerResult parsedResponse = new AdServerResult(signalsProcessor, jsonParser);
-            ListenableResult result = FutureUtil.immediate(parsedResponse);
-            return result;
+            return FutureUtil.immediate(parsedResponse);
         };
         return FutureUtil.transformAsync(response, responseParser, this.executor);
     }

@@ -33,7 +33,6 @@ public final class ResponseNormalizerProvider implements InstanceFactory {
         // load() reads params.prefetchedResponse from this config, and ResponseBodyBuilder
         // dereferences it. ServerTransactionProvider calls load only after its own config's
         // prefetchedResponse is non-null.
-        ResponseNormalizer normalizer = new ResponseNormalizer(context, requestBuilder, signalsConfig, executor);
-        return normalizer;
+        return new ResponseNormalizer(context, requestBuilder, signalsConfig, executor);
     }
 }

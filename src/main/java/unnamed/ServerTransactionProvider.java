@@ -38,10 +38,9 @@ public final class ServerTransactionProvider implements InstanceFactory {
         // branch uses only one.
         AdSingletons.transactionMonitor().record();
         // A prefetched response is normalized locally instead of being fetched.
-        ListenableResult result = (ListenableResult) NullCheck.checkNotNull((requestConfig.params.prefetchedResponse != null
+        return NullCheck.checkNotNull((requestConfig.params.prefetchedResponse != null
                 ? requestBuilderImpl.stage(zzczr.SERVER_TRANSACTION, requestFuture).thenUse(normalizer.load())
                 : requestBuilderImpl.stage(zzczr.SERVER_TRANSACTION, requestFuture).thenTransform(signalsProcessor)).build(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return result;
     }
 }

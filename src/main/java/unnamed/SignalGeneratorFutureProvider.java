@@ -26,8 +26,7 @@ public final class SignalGeneratorFutureProvider implements InstanceFactory {
         Context context = this.contextProvider.get();
         // The executor comes from remoteClientProvider, which supplies a TaskExecutor. The holder
         // and context are resolved on the calling thread before submission.
-        ListenableResult result = (ListenableResult) NullCheck.checkNotNull(this.remoteClientProvider.get().submit(new SignalGeneratorCallable(generatorFactory, context)),
+        return NullCheck.checkNotNull(this.remoteClientProvider.get().submit(new SignalGeneratorCallable(generatorFactory, context)),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return result;
     }
 }

@@ -26,8 +26,7 @@ public final class SignalsBundleProvider implements InstanceFactory {
         SignalCollector signalsAdapter = this.bundleProvider.get();
         // A new empty Bundle is passed to collect on every get(). The stage is given no input
         // futures.
-        ListenableResult result = (ListenableResult) NullCheck.checkNotNull(requestBuilderImpl.stage(zzczr.SIGNALS).thenUse(signalsAdapter.collect(new Bundle())).build(),
+        return NullCheck.checkNotNull(requestBuilderImpl.stage(zzczr.SIGNALS).thenUse(signalsAdapter.collect(new Bundle())).build(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return result;
     }
 }

@@ -141,7 +141,7 @@ final class SignalsComponent extends ComponentBase {
 
                                         ),
                                         0L,
-                                        (ScheduledExecutorService) this.appModule.scheduledExecutorProvider.get()
+                                        this.appModule.scheduledExecutorProvider.get()
                                 ),
                                 "Cannot return null from a non-@Nullable @Provides method"
                         ))
@@ -151,11 +151,11 @@ final class SignalsComponent extends ComponentBase {
                                         new TimeLimitedSignalSource(
                                                 new InfoSignalSource(
                                                         InfoSignalInputFactory.provide(),
-                                                        (ScheduledExecutorService) this.appModule.scheduledExecutorProvider.get(),
+                                                        this.appModule.scheduledExecutorProvider.get(),
                                                         this.settings.isDebug(),
                                                         ApplicationInfoFactory.provide(settings)
                                                 ),
-                                                FlagStore.reader().get(Flags.infoSignalTimeout), (ScheduledExecutorService) this.appModule.scheduledExecutorProvider.get()
+                                                FlagStore.reader().get(Flags.infoSignalTimeout), this.appModule.scheduledExecutorProvider.get()
                                         ),
                                         "Cannot return null from a non-@Nullable @Provides method"
                                 )
@@ -165,12 +165,12 @@ final class SignalsComponent extends ComponentBase {
                                         new TimeLimitedSignalSource(
                                                 new ContextSignalSource(
                                                         ContextSignalInputFactory.provide(),
-                                                        (ScheduledExecutorService) this.appModule.scheduledExecutorProvider.get(),
+                                                        this.appModule.scheduledExecutorProvider.get(),
                                                         AppContextFactory.provide(this.appModule.config)
 
                                                 ),
                                                 FlagStore.reader().get(Flags.contextSignalTimeout),
-                                                (ScheduledExecutorService) this.appModule.scheduledExecutorProvider.get()
+                                                this.appModule.scheduledExecutorProvider.get()
                                         ),
                                         "Cannot return null from a non-@Nullable @Provides method"
                                 )
@@ -181,11 +181,11 @@ final class SignalsComponent extends ComponentBase {
                                                 new AppSignalSource(
                                                         AppSignalInputFactory.provide(),
                                                         AppContextFactory.provide(this.appModule.config),
-                                                        (ScheduledExecutorService) this.appModule.scheduledExecutorProvider.get(),
+                                                        this.appModule.scheduledExecutorProvider.get(),
                                                         ExecutorFactory.provide()
                                                 ),
                                                 0L,
-                                                (ScheduledExecutorService) this.appModule.scheduledExecutorProvider.get()
+                                                this.appModule.scheduledExecutorProvider.get()
                                         ),
                                         "Cannot return null from a non-@Nullable @Provides method"
                                 )
@@ -195,7 +195,7 @@ final class SignalsComponent extends ComponentBase {
                                         new TimeLimitedSignalSource(
                                                 new TimingSignalSource(ExecutorFactory.provide()),
                                                 0L,
-                                                (ScheduledExecutorService) this.appModule.scheduledExecutorProvider.get()
+                                                this.appModule.scheduledExecutorProvider.get()
                                         ),
                                         "Cannot return null from a non-@Nullable @Provides method"
 

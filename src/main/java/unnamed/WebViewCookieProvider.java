@@ -29,9 +29,8 @@ public final class WebViewCookieProvider implements InstanceFactory {
         AdTaskPipeline requestBuilderImpl = this.requestBuilderProvider.get();
         Context context = this.contextProvider.get();
         // The cookie lookup gets one second; on any failure an empty cookie is used.
-        ListenableResult result = (ListenableResult) NullCheck.checkNotNull(requestBuilderImpl.stage(zzczr.WEBVIEW_COOKIE).thenCall(new CookieFetcher(context))
+        return NullCheck.checkNotNull(requestBuilderImpl.stage(zzczr.WEBVIEW_COOKIE).thenCall(new CookieFetcher(context))
                 .withTimeout(1L, TimeUnit.SECONDS).withFallback(Exception.class, EmptyStringFunction.INSTANCE).build(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return result;
     }
 }
