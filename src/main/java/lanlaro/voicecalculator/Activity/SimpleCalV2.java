@@ -75,14 +75,14 @@ public class SimpleCalV2 extends AppCompatActivity {
 
     operatorList = new ArrayList<>(Arrays.asList("+", "-", "*", "/", "^", "!", "%")),
     oneWords = new ArrayList<>(Arrays.asList("want", "won")),
-    oneTen = new ArrayList<>(Arrays.asList("n", "ten", "dan", "Van", "ben", "and", "pen", "can")),
-    oneTwo = new ArrayList<>(Arrays.asList("to", "two", "too", "shoe", "shoes", "who")),
-    oneThree = new ArrayList<>(Arrays.asList("three", "tree", "free", "sri", "re")),
-    oneFour = new ArrayList<>(Arrays.asList("for", "four", "her", "far", "or")),
-    oneFive = new ArrayList<>(Arrays.asList("pi", "fi", "spy", "sigh", "sai", "high", "five", "fight", "i", "sai")),
-    oneSix = new ArrayList<>(Arrays.asList("sex", "six", "fix", "fax", "sucks", "thicks")),
-    oneEight = new ArrayList<>(Arrays.asList("ate", "wait", "eight")),
-    oneThirty = new ArrayList<>(Arrays.asList("Turkey", "thirty")),
+    tenWords = new ArrayList<>(Arrays.asList("n", "ten", "dan", "Van", "ben", "and", "pen", "can")),
+    twoWords = new ArrayList<>(Arrays.asList("to", "two", "too", "shoe", "shoes", "who")),
+    threeWords = new ArrayList<>(Arrays.asList("three", "tree", "free", "sri", "re")),
+    fourWords = new ArrayList<>(Arrays.asList("for", "four", "her", "far", "or")),
+    fiveWords = new ArrayList<>(Arrays.asList("pi", "fi", "spy", "sigh", "sai", "high", "five", "fight", "i", "sai")),
+    sixWords = new ArrayList<>(Arrays.asList("sex", "six", "fix", "fax", "sucks", "thicks")),
+    eightWords = new ArrayList<>(Arrays.asList("ate", "wait", "eight")),
+    thirtyWords = new ArrayList<>(Arrays.asList("Turkey", "thirty")),
     hundred = new ArrayList<>(Arrays.asList("hundred", "Android")),
     thousand = new ArrayList<>(Arrays.asList("thousand", "Heusen")),
     lakh = new ArrayList<>(Arrays.asList("lac", "lacs", "lex", "lakhs", "likes", "lake", "luck", "x", "lap", "lab", "lock")),
@@ -138,9 +138,6 @@ public class SimpleCalV2 extends AppCompatActivity {
                     quotingOn = 0;
                     continue;
                 }
-                if (curr == '"') {
-                    Integer.valueOf(1);
-                }
                 continue;
             }
             count++;
@@ -156,17 +153,14 @@ public class SimpleCalV2 extends AppCompatActivity {
      */
     private String formatDisplay(String text) {
         return text
-                .replace("/", "/")
-                .replace("*", "*")
-                .replace("-", "-")
                 .replace("n ", "ln(")
                 .replace("l ", "log(")
-                .replace("\u00e2\u02c6\u0161 ", "\u00e2\u02c6\u0161(")
+                .replace("\u221a ", "\u221a(")
                 .replace("s ", "sin(")
                 .replace("c ", "cos(")
                 .replace("t ", "tan(")
                 .replace(" ", "")
-                .replace("\u00e2\u02c6\u017e", "Infinity")
+                .replace("\u221e", "Infinity")
                 .replace("NaN", "Undefined");
     }
 
@@ -261,8 +255,8 @@ public class SimpleCalV2 extends AppCompatActivity {
                     firstOperand = currentText.substring(0, currentText.indexOf('*'));
                     try {
                         secondOperandText = currentText.substring((currentText.indexOf("*") + 1), currentText.indexOf("%"));
-                        operand1 = Integer.valueOf(firstOperand.toString());
-                        operand2 = Integer.valueOf(secondOperandText.toString());
+                        operand1 = Integer.valueOf(firstOperand);
+                        operand2 = Integer.valueOf(secondOperandText);
                     } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
                         // A non-integer or empty operand, or a '%' before the operator, shows
                         // "Error" and stops; the '%' stays appended.
@@ -281,8 +275,8 @@ public class SimpleCalV2 extends AppCompatActivity {
                     firstOperand = currentText.substring(0, currentText.indexOf('+'));
                     try {
                         secondOperandText = currentText.substring((currentText.indexOf("+") + 1), currentText.indexOf("%"));
-                        operand1 = Integer.valueOf(firstOperand.toString());
-                        operand2 = Integer.valueOf(secondOperandText.toString());
+                        operand1 = Integer.valueOf(firstOperand);
+                        operand2 = Integer.valueOf(secondOperandText);
                     } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
                         if (speechEnabled) {
                             speak("Sorry..");
@@ -299,8 +293,8 @@ public class SimpleCalV2 extends AppCompatActivity {
                     firstOperand = currentText.substring(0, currentText.indexOf('-'));
                     try {
                         secondOperandText = currentText.substring((currentText.indexOf("-") + 1), currentText.indexOf("%"));
-                        operand1 = Integer.valueOf(firstOperand.toString());
-                        operand2 = Integer.valueOf(secondOperandText.toString());
+                        operand1 = Integer.valueOf(firstOperand);
+                        operand2 = Integer.valueOf(secondOperandText);
                     } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
                         if (speechEnabled) {
                             speak("Sorry..");
@@ -317,8 +311,8 @@ public class SimpleCalV2 extends AppCompatActivity {
                     firstOperand = currentText.substring(0, currentText.indexOf('/'));
                     try {
                         secondOperandText = currentText.substring((currentText.indexOf("/") + 1), currentText.indexOf("%"));
-                        operand1 = Integer.valueOf(firstOperand.toString());
-                        operand2 = Integer.valueOf(secondOperandText.toString());
+                        operand1 = Integer.valueOf(firstOperand);
+                        operand2 = Integer.valueOf(secondOperandText);
                     } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
                         if (speechEnabled) {
                             speak("Sorry..");
@@ -404,8 +398,8 @@ public class SimpleCalV2 extends AppCompatActivity {
                 try {
                     firstOperand = currentText.substring(0, currentText.indexOf('*'));
                     secondOperandText = currentText.substring((currentText.indexOf("*") + 1), currentText.indexOf("%"));
-                    operand1 = Integer.valueOf(firstOperand.toString());
-                    operand2 = Integer.valueOf(secondOperandText.toString());
+                    operand1 = Integer.valueOf(firstOperand);
+                    operand2 = Integer.valueOf(secondOperandText);
                     double result = calculate(operand1, operand2, '*');
                     secondaryDisplay.setText(String.valueOf(result));
 
@@ -421,8 +415,8 @@ public class SimpleCalV2 extends AppCompatActivity {
                 try {
                     firstOperand = currentText.substring(0, currentText.indexOf('+'));
                     secondOperandText = currentText.substring((currentText.indexOf("+") + 1), currentText.indexOf("%"));
-                    operand1 = Integer.valueOf(firstOperand.toString());
-                    operand2 = Integer.valueOf(secondOperandText.toString());
+                    operand1 = Integer.valueOf(firstOperand);
+                    operand2 = Integer.valueOf(secondOperandText);
                     double result = calculate(operand1, operand2, '+');
                     secondaryDisplay.setText(String.valueOf(result));
 
@@ -438,8 +432,8 @@ public class SimpleCalV2 extends AppCompatActivity {
                 try {
                     firstOperand = currentText.substring(0, currentText.indexOf('-'));
                     secondOperandText = currentText.substring((currentText.indexOf("-") + 1), currentText.indexOf("%"));
-                    operand1 = Integer.valueOf(firstOperand.toString());
-                    operand2 = Integer.valueOf(secondOperandText.toString());
+                    operand1 = Integer.valueOf(firstOperand);
+                    operand2 = Integer.valueOf(secondOperandText);
                     double result = calculate(operand1, operand2, '-');
                     secondaryDisplay.setText(String.valueOf(result));
 
@@ -455,8 +449,8 @@ public class SimpleCalV2 extends AppCompatActivity {
                 try {
                     firstOperand = currentText.substring(0, currentText.indexOf('/'));
                     secondOperandText = currentText.substring((currentText.indexOf("/") + 1), currentText.indexOf("%"));
-                    operand1 = Integer.valueOf(firstOperand.toString());
-                    operand2 = Integer.valueOf(secondOperandText.toString());
+                    operand1 = Integer.valueOf(firstOperand);
+                    operand2 = Integer.valueOf(secondOperandText);
                     double result = calculate(operand1, operand2, '/');
                     secondaryDisplay.setText(String.valueOf(result));
 
@@ -562,25 +556,25 @@ public class SimpleCalV2 extends AppCompatActivity {
                 if (oneWords.contains(words.get(i))) {
                     spokenText = spokenText.replace(words.get(i), "1");
                 }
-                if (oneTwo.contains(words.get(i))) {
+                if (twoWords.contains(words.get(i))) {
                     spokenText = spokenText.replace(words.get(i), "2");
                 }
-                if (oneThree.contains(words.get(i))) {
+                if (threeWords.contains(words.get(i))) {
                     spokenText = spokenText.replace(words.get(i), "3");
                 }
-                if (oneFour.contains(words.get(i))) {
+                if (fourWords.contains(words.get(i))) {
                     spokenText = spokenText.replace(words.get(i), "4");
                 }
-                if (oneFive.contains(words.get(i))) {
+                if (fiveWords.contains(words.get(i))) {
                     spokenText = spokenText.replace(words.get(i), "5");
                 }
-                if (oneSix.contains(words.get(i))) {
+                if (sixWords.contains(words.get(i))) {
                     spokenText = spokenText.replace(words.get(i), "6");
                 }
-                if (oneEight.contains(words.get(i))) {
+                if (eightWords.contains(words.get(i))) {
                     spokenText = spokenText.replace(words.get(i), "8");
                 }
-                if (oneTen.contains(words.get(i))) {
+                if (tenWords.contains(words.get(i))) {
                     spokenText = spokenText.replace(words.get(i), "10");
                 }
                 if (plus.contains(words.get(i))) {
@@ -616,7 +610,7 @@ public class SimpleCalV2 extends AppCompatActivity {
                 if (billion.contains(words.get(i))) {
                     spokenText = spokenText.replace(words.get(i), " 000000000").replaceAll("\\s*\\b  \\b\\s*", "");
                 }
-                if (oneThirty.contains(words.get(i))) {
+                if (thirtyWords.contains(words.get(i))) {
                     spokenText = spokenText.replace(words.get(i), "30");
                 }
                 if (percent.contains(words.get(i))) {
@@ -661,17 +655,17 @@ public class SimpleCalV2 extends AppCompatActivity {
                             String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('*'));
                             secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("*") + 1), cleanedExpression.indexOf("%"));
                             // An empty operand, as in "* 10%", shows an error instead of being parsed.
-                            if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
+                            if (leftPart.length() == 0 || secondOperandText.length() == 0) {
                                 calculatorEngine.setExpression("Error...");
                             } else {
 
                                 // Operands must be whole numbers that fit in an int; any other
                                 // operand, or a '%' before the operator, shows an error below.
-                                operand1 = Integer.valueOf(leftPart.toString());
-                                operand2 = Integer.valueOf(secondOperandText.toString());
+                                operand1 = Integer.valueOf(leftPart);
+                                operand2 = Integer.valueOf(secondOperandText);
                                 resultText = String.valueOf(calculate(operand1, operand2, '*'));
                                 lastLeftPart = leftPart;
-                                calculatorEngine.setExpression(resultText.toString());
+                                calculatorEngine.setExpression(resultText);
                                 // The engine holds only the result, and the primary display is set
                                 // back to the spoken expression.
                                 primaryDisplay.setText(this.spokenText);
@@ -683,15 +677,15 @@ public class SimpleCalV2 extends AppCompatActivity {
                             cleanedExpression = spokenText.replaceAll("\\s", "");
                             String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('+'));
                             secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("+") + 1), cleanedExpression.indexOf("%"));
-                            if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
+                            if (leftPart.length() == 0 || secondOperandText.length() == 0) {
                                 calculatorEngine.setExpression("Error...");
                             } else {
 
-                                operand1 = Integer.valueOf(leftPart.toString());
-                                operand2 = Integer.valueOf(secondOperandText.toString());
+                                operand1 = Integer.valueOf(leftPart);
+                                operand2 = Integer.valueOf(secondOperandText);
                                 resultText = String.valueOf(calculate(operand1, operand2, '+'));
                                 lastLeftPart = leftPart;
-                                calculatorEngine.setExpression(resultText.toString());
+                                calculatorEngine.setExpression(resultText);
                                 primaryDisplay.setText(this.spokenText);
                             }
                             return;
@@ -701,18 +695,18 @@ public class SimpleCalV2 extends AppCompatActivity {
                             cleanedExpression = spokenText.replaceAll("\\s", "");
                             String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('-'));
                             secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("-") + 1), cleanedExpression.indexOf("%"));
-                            if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
+                            if (leftPart.length() == 0 || secondOperandText.length() == 0) {
                                 if (speechEnabled) {
                                     speak("Sorry...");
                                 }
                                 calculatorEngine.setExpression("Error...");
                             } else {
 
-                                operand1 = Integer.valueOf(leftPart.toString());
-                                operand2 = Integer.valueOf(secondOperandText.toString());
+                                operand1 = Integer.valueOf(leftPart);
+                                operand2 = Integer.valueOf(secondOperandText);
                                 resultText = String.valueOf(calculate(operand1, operand2, '-'));
                                 lastLeftPart = leftPart;
-                                calculatorEngine.setExpression(resultText.toString());
+                                calculatorEngine.setExpression(resultText);
                                 primaryDisplay.setText(this.spokenText);
                             }
                             return;
@@ -721,15 +715,15 @@ public class SimpleCalV2 extends AppCompatActivity {
                         cleanedExpression = spokenText.replaceAll("\\s", "");
                         String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('/'));
                         secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("/") + 1), cleanedExpression.indexOf("%"));
-                        if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
+                        if (leftPart.length() == 0 || secondOperandText.length() == 0) {
                             if (speechEnabled) {
                                 speak("Sorry...");
                             }
                             calculatorEngine.setExpression("Error...");
                         } else {
 
-                            operand1 = Integer.valueOf(leftPart.toString());
-                            operand2 = Integer.valueOf(secondOperandText.toString());
+                            operand1 = Integer.valueOf(leftPart);
+                            operand2 = Integer.valueOf(secondOperandText);
                             final double answer = calculate(operand1, operand2, '/');
                             lastLeftPart = leftPart;
                             calculatorEngine.setExpression(String.valueOf(answer));
@@ -773,16 +767,16 @@ public class SimpleCalV2 extends AppCompatActivity {
                                     cleanedExpression = displayText.replaceAll("\\s", "");
                                     String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('*'));
                                     secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("*") + 1), cleanedExpression.indexOf("%"));
-                                    if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
+                                    if (leftPart.length() == 0 || secondOperandText.length() == 0) {
                                         if (speechEnabled) {
                                             speak("Sorry...");
                                         }
                                         calculatorEngine.setExpression("Error...");
                                     } else {
-                                        operand1 = Integer.valueOf(leftPart.toString());
-                                        operand2 = Integer.valueOf(secondOperandText.toString());
+                                        operand1 = Integer.valueOf(leftPart);
+                                        operand2 = Integer.valueOf(secondOperandText);
                                         resultText = String.valueOf(calculate(operand1, operand2, '*'));
-                                        calculatorEngine.setExpression(resultText.toString());
+                                        calculatorEngine.setExpression(resultText);
                                         primaryDisplay.setText(combinedText);
 
                                         if (speechEnabled) {
@@ -798,16 +792,16 @@ public class SimpleCalV2 extends AppCompatActivity {
                                     cleanedExpression = displayText.replaceAll("\\s", "");
                                     String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('+'));
                                     secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("+") + 1), cleanedExpression.indexOf("%"));
-                                    if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
+                                    if (leftPart.length() == 0 || secondOperandText.length() == 0) {
                                         if (speechEnabled) {
                                             speak("Sorry...");
                                         }
                                         calculatorEngine.setExpression("Error...");
                                     } else {
-                                        operand1 = Integer.valueOf(leftPart.toString());
-                                        operand2 = Integer.valueOf(secondOperandText.toString());
+                                        operand1 = Integer.valueOf(leftPart);
+                                        operand2 = Integer.valueOf(secondOperandText);
                                         resultText = String.valueOf(calculate(operand1, operand2, '+'));
-                                        calculatorEngine.setExpression(resultText.toString());
+                                        calculatorEngine.setExpression(resultText);
                                         primaryDisplay.setText(combinedText);
 
                                         if (speechEnabled) {
@@ -823,16 +817,16 @@ public class SimpleCalV2 extends AppCompatActivity {
                                     cleanedExpression = displayText.replaceAll("\\s", "");
                                     String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('-'));
                                     secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("-") + 1), cleanedExpression.indexOf("%"));
-                                    if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
+                                    if (leftPart.length() == 0 || secondOperandText.length() == 0) {
                                         if (speechEnabled) {
                                             speak("Sorry...");
                                         }
                                         calculatorEngine.setExpression("Error...");
                                     } else {
-                                        operand1 = Integer.valueOf(leftPart.toString());
-                                        operand2 = Integer.valueOf(secondOperandText.toString());
+                                        operand1 = Integer.valueOf(leftPart);
+                                        operand2 = Integer.valueOf(secondOperandText);
                                         resultText = String.valueOf(calculate(operand1, operand2, '-'));
-                                        calculatorEngine.setExpression(resultText.toString());
+                                        calculatorEngine.setExpression(resultText);
                                         primaryDisplay.setText(combinedText);
 
                                         if (speechEnabled) {
@@ -848,16 +842,16 @@ public class SimpleCalV2 extends AppCompatActivity {
                                     cleanedExpression = displayText.replaceAll("\\s", "");
                                     String leftPart = cleanedExpression.substring(0, cleanedExpression.indexOf('/'));
                                     secondOperandText = cleanedExpression.substring((cleanedExpression.indexOf("/") + 1), cleanedExpression.indexOf("%"));
-                                    if (leftPart.toString().length() == 0 || secondOperandText.toString().length() == 0) {
+                                    if (leftPart.length() == 0 || secondOperandText.length() == 0) {
                                         if (speechEnabled) {
                                             speak("Sorry...");
                                         }
                                         calculatorEngine.setExpression("Error...");
                                     } else {
-                                        operand1 = Integer.valueOf(leftPart.toString());
-                                        operand2 = Integer.valueOf(secondOperandText.toString());
+                                        operand1 = Integer.valueOf(leftPart);
+                                        operand2 = Integer.valueOf(secondOperandText);
                                         resultText = String.valueOf(calculate(operand1, operand2, '/'));
-                                        calculatorEngine.setExpression(resultText.toString());
+                                        calculatorEngine.setExpression(resultText);
                                         primaryDisplay.setText(combinedText);
 
                                         if (speechEnabled) {
@@ -914,7 +908,6 @@ public class SimpleCalV2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         this.preferences  = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         setContentView(R.layout.simple_cal_v2);
         // Speech feedback is stored under the "SPEECH" key, and the toggle below writes it back on
@@ -1020,14 +1013,12 @@ public class SimpleCalV2 extends AppCompatActivity {
                 if (secondaryDisplay.length() == 0) {
                     calculatorEngine.setExpression("");
                 }
-                final SimpleCalV2 mainActivity = SimpleCalV2.this;
-
                 if (primaryDisplay.getText().length() == 0) {
                     operatorState = 0;
                 }
                 speechIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
                 speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
-                speechIntent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, mainActivity.getClass().getPackage().getName());
+                speechIntent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, SimpleCalV2.this.getClass().getPackage().getName());
 
                 speechIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Voice Calculator...");
                 // Without an activity that handles ACTION_RECOGNIZE_SPEECH, startActivityForResult
