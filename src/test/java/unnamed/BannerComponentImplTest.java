@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Part 2 of the component graph: the banner component that SignalsComponentBuilder builds from the
+ * The component graph's banner side: the banner component that SignalsComponentBuilder builds from the
  * root, and its banner and interstitial subcomponents.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 16: ClientEventRecord to and from its string form. */
+/** ClientEventRecord to and from its string form. */
 public class ClientEventRecordTest {
     @Test
     public void recordReadsBackFromItsString() {

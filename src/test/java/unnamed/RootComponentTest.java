@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Part 1 of the component graph: the root component, its request, renderer, signals and screen
+ * The component graph from its root: the root component, its request, renderer, signals and screen
  * subcomponents, and the module checks of their builders. Robolectric, as the graph builds Android
  * framework objects (ApplicationInfo, Bundle).
  */

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** Job 15: the signal and info providers. */
+/** The signal and info providers. */
 @RunWith(RobolectricTestRunner.class)
 public class SignalProvidersTest {
     private final Context context = RuntimeEnvironment.getApplication();
