@@ -7,7 +7,7 @@ final class AccountListener_Factory {
     private AccountListener_Factory() {
     }
 
-    static dto<ListenerEntry<AccountListener>> create(Object... in) {
+    static Provider<ListenerEntry<AccountListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

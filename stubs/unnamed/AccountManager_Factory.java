@@ -7,7 +7,7 @@ final class AccountManager_Factory {
     private AccountManager_Factory() {
     }
 
-    static dto<AccountManager> create(Object... in) {
+    static Provider<AccountManager> create(Object... in) {
         return () -> new AccountManager(in);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's account session listener factory: builds a ListenerEntry from its
  * inputs.
  */
-final class AccountSessionListener_Factory implements dto<ListenerEntry<SessionListener>> {
+final class AccountSessionListener_Factory implements Provider<ListenerEntry<SessionListener>> {
     private final Object[] in;
 
     AccountSessionListener_Factory(Object... in) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's account session request store listener factory: builds a ListenerEntry
  * from its inputs.
  */
-final class AccountSessionRequestStoreListener_Factory implements dto<ListenerEntry<RequestStoreListener>> {
+final class AccountSessionRequestStoreListener_Factory implements Provider<ListenerEntry<RequestStoreListener>> {
     private final Object[] in;
 
     AccountSessionRequestStoreListener_Factory(Object... in) {

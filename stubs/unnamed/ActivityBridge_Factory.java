@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's activity bridge factory: the bridge its activity module provides.
  */
-final class ActivityBridge_Factory implements dto<ActivityBridge> {
+final class ActivityBridge_Factory implements Provider<ActivityBridge> {
     private final Object[] in;
 
     ActivityBridge_Factory(Object... in) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's activity scoped helper factory: builds an ActivityScopedHelper from
  * its inputs.
  */
-final class ActivityScopedHelper_Factory implements dto<ActivityScopedHelper> {
+final class ActivityScopedHelper_Factory implements Provider<ActivityScopedHelper> {
     private final Object[] in;
 
     ActivityScopedHelper_Factory(Object... in) {

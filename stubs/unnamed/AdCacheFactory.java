@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's ad cache factory: builds a KeyedCache from its inputs.
  */
-final class AdCacheFactory implements dto<KeyedCache<ResponseKey, CachedAd>> {
+final class AdCacheFactory implements Provider<KeyedCache<ResponseKey, CachedAd>> {
     private final Object[] in;
 
     AdCacheFactory(Object... in) {

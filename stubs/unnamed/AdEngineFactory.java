@@ -7,7 +7,7 @@ final class AdEngineFactory {
     private AdEngineFactory() {
     }
 
-    static dto<AdEngine> create(Object... in) {
+    static Provider<AdEngine> create(Object... in) {
         return () -> new AdEngine(in);
     }
 }

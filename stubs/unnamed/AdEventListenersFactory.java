@@ -8,7 +8,7 @@ final class AdEventListenersFactory {
     private AdEventListenersFactory() {
     }
 
-    static dto<AdEventListeners> create(Object... in) {
+    static Provider<AdEventListeners> create(Object... in) {
         return () -> new AdEventListeners(in);
     }
 }

@@ -7,7 +7,7 @@ final class AdIdEventListenerFactory {
     private AdIdEventListenerFactory() {
     }
 
-    static dto<ListenerEntry<AdEventListener>> create(Object... in) {
+    static Provider<ListenerEntry<AdEventListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

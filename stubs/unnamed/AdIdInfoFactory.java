@@ -7,7 +7,7 @@ final class AdIdInfoFactory {
     private AdIdInfoFactory() {
     }
 
-    static dto<AdIdInfo> create(Object... in) {
+    static Provider<AdIdInfo> create(Object... in) {
         return () -> new AdIdInfo(in);
     }
 }

@@ -8,7 +8,7 @@ final class AdLoadDispatcherFactory {
     private AdLoadDispatcherFactory() {
     }
 
-    static dto<AdLoadDispatcher> create(Object... in) {
+    static Provider<AdLoadDispatcher> create(Object... in) {
         return () -> new AdLoadDispatcher(in);
     }
 }

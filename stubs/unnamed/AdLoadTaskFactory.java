@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's ad load task factory: builds an AdLoadTask from its inputs.
  */
-final class AdLoadTaskFactory implements dto<AdLoadTask> {
+final class AdLoadTaskFactory implements Provider<AdLoadTask> {
     private final Object[] in;
 
     AdLoadTaskFactory(Object... in) {

@@ -7,7 +7,7 @@ final class AdLoaderFactory {
     private AdLoaderFactory() {
     }
 
-    static dto<AdLoader> create(Object... in) {
+    static Provider<AdLoader> create(Object... in) {
         return () -> new AdLoader(in);
     }
 }

@@ -7,7 +7,7 @@ final class AdNumberFactory {
     private AdNumberFactory() {
     }
 
-    static dto<AdNumber> create(Object... in) {
+    static Provider<AdNumber> create(Object... in) {
         return () -> new AdNumber(in);
     }
 }

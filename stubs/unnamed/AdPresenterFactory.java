@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's ad presenter factory: builds an AdPresenter from its inputs.
  */
-final class AdPresenterFactory implements dto<AdPresenter<AdViewHolder>> {
+final class AdPresenterFactory implements Provider<AdPresenter<AdViewHolder>> {
     private final Object[] in;
 
     AdPresenterFactory(Object... in) {

@@ -8,8 +8,8 @@ final class AdResponseResultFactory {
     private AdResponseResultFactory() {
     }
 
-    static dto<AsyncResult<AdResponse>> create(InstanceProvider pipeline, InstanceProvider handler,
+    static Provider<AsyncResult<AdResponse>> create(InstanceProvider pipeline, InstanceProvider handler,
             InstanceProvider normalizer, InstanceProvider requestFuture, InstanceProvider config) {
-        return (dto) ServerResponseFutureFactory.create(pipeline, handler, normalizer, requestFuture, config);
+        return (Provider) ServerResponseFutureFactory.create(pipeline, handler, normalizer, requestFuture, config);
     }
 }

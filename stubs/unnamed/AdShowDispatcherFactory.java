@@ -8,7 +8,7 @@ final class AdShowDispatcherFactory {
     private AdShowDispatcherFactory() {
     }
 
-    static dto<AdShowDispatcher> create(Object... in) {
+    static Provider<AdShowDispatcher> create(Object... in) {
         return () -> new AdLoadMonitor();
     }
 }

@@ -7,7 +7,7 @@ final class AdSizeSignalsFactory {
     private AdSizeSignalsFactory() {
     }
 
-    static dto<AdSizeSignals> create(Object... in) {
+    static Provider<AdSizeSignals> create(Object... in) {
         return () -> new AdSizeSignals(in);
     }
 }

@@ -7,7 +7,7 @@ final class AdSlotSignalsFactory {
     private AdSlotSignalsFactory() {
     }
 
-    static dto<AdSlotSignals> create(Object... in) {
+    static Provider<AdSlotSignals> create(Object... in) {
         return () -> new AdSlotSignals(in);
     }
 }

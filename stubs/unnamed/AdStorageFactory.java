@@ -7,7 +7,7 @@ final class AdStorageFactory {
     private AdStorageFactory() {
     }
 
-    static dto<AdStorage> create(Object... in) {
+    static Provider<AdStorage> create(Object... in) {
         return () -> new AdStorage(in);
     }
 }

@@ -8,7 +8,7 @@ final class AdStoreAdLoadListenerFactory {
     private AdStoreAdLoadListenerFactory() {
     }
 
-    static dto<ListenerEntry<AdLoadListener>> create(Object... in) {
+    static Provider<ListenerEntry<AdLoadListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

@@ -7,7 +7,7 @@ final class AdStoreAdReporterFactory {
     private AdStoreAdReporterFactory() {
     }
 
-    static dto<ListenerEntry<AdReporter>> create(Object... in) {
+    static Provider<ListenerEntry<AdReporter>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

@@ -8,7 +8,7 @@ final class AdStoreAppEventListenerFactory {
     private AdStoreAppEventListenerFactory() {
     }
 
-    static dto<ListenerEntry<AppEventListener>> create(Object... in) {
+    static Provider<ListenerEntry<AppEventListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

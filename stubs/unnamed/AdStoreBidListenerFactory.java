@@ -7,7 +7,7 @@ final class AdStoreBidListenerFactory {
     private AdStoreBidListenerFactory() {
     }
 
-    static dto<ListenerEntry<BidListener>> create(Object... in) {
+    static Provider<ListenerEntry<BidListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

@@ -7,7 +7,7 @@ final class AdStoreFactory {
     private AdStoreFactory() {
     }
 
-    static dto<AdStore> create(Object... in) {
+    static Provider<AdStore> create(Object... in) {
         return () -> new AdStore(in);
     }
 }

@@ -7,7 +7,7 @@ final class AdUnitConfigFactory {
     private AdUnitConfigFactory() {
     }
 
-    static dto<AdUnitConfig> create(Object... in) {
+    static Provider<AdUnitConfig> create(Object... in) {
         return () -> new AdUnitConfig(in);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for the ad SDK's ad unit id factory: its inputs carry no ad unit id here, so it gives
  * the empty string.
  */
-final class AdUnitIdFactory implements dto<String> {
+final class AdUnitIdFactory implements Provider<String> {
     AdUnitIdFactory(Object... in) {
     }
 
-    static dto<String> create(Object... in) {
+    static Provider<String> create(Object... in) {
         return new AdUnitIdFactory(in);
     }
 

@@ -7,7 +7,7 @@ final class AdUnitInfoFactory {
     private AdUnitInfoFactory() {
     }
 
-    static dto<AdUnitInfo> create(Object... in) {
+    static Provider<AdUnitInfo> create(Object... in) {
         return () -> new AdUnitInfo(in);
     }
 }

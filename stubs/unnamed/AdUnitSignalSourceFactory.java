@@ -8,7 +8,7 @@ final class AdUnitSignalSourceFactory {
     private AdUnitSignalSourceFactory() {
     }
 
-    static dto<AdUnitSignalSource> create(Object... in) {
+    static Provider<AdUnitSignalSource> create(Object... in) {
         return () -> new AdUnitSignalSource(in);
     }
 }

@@ -7,7 +7,7 @@ final class AdapterRendererFactory {
     private AdapterRendererFactory() {
     }
 
-    static <T, U, V> dto<AdapterRenderer<T, U, V>> create(Object... in) {
+    static <T, U, V> Provider<AdapterRenderer<T, U, V>> create(Object... in) {
         return () -> new AdapterRenderer<>(in);
     }
 }

@@ -7,7 +7,7 @@ final class AdapterSettingsFactory {
     private AdapterSettingsFactory() {
     }
 
-    static dto<AdapterSettings> create(Object... in) {
+    static Provider<AdapterSettings> create(Object... in) {
         return () -> new AdapterSettings(in);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's ads id factory: builds an AdsId from its inputs.
  */
-final class AdsIdFactory implements dto<AdsId> {
+final class AdsIdFactory implements Provider<AdsId> {
     private final Object[] in;
 
     AdsIdFactory(Object... in) {

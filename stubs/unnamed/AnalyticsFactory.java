@@ -7,7 +7,7 @@ final class AnalyticsFactory {
     private AnalyticsFactory() {
     }
 
-    static dto<Analytics> create(Object... in) {
+    static Provider<Analytics> create(Object... in) {
         return () -> new Analytics(in);
     }
 }

@@ -8,7 +8,7 @@ final class AnalyticsListenerBindingFactory {
     private AnalyticsListenerBindingFactory() {
     }
 
-    static dto<ListenerBinding<AnalyticsListener>> create(Object... in) {
+    static Provider<ListenerBinding<AnalyticsListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

@@ -7,7 +7,7 @@ final class AnalyticsTrackerFactory {
     private AnalyticsTrackerFactory() {
     }
 
-    static dto<AnalyticsTracker> create(Object... in) {
+    static Provider<AnalyticsTracker> create(Object... in) {
         return () -> new AnalyticsTracker(in);
     }
 }

@@ -7,7 +7,7 @@ final class Analytics_Factory {
     private Analytics_Factory() {
     }
 
-    static dto<Analytics> create(Object... in) {
+    static Provider<Analytics> create(Object... in) {
         return () -> new Analytics(in);
     }
 }

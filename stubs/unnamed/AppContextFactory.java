@@ -6,14 +6,14 @@ import android.content.Context;
  * Stand-in for the ad SDK's application context factory: the Context the application module
  * carries; create(module, context) gives the Context of the given provider.
  */
-final class AppContextFactory implements dto<Context> {
+final class AppContextFactory implements Provider<Context> {
     private final NetworkModule module;
 
     AppContextFactory(NetworkModule module) {
         this.module = module;
     }
 
-    static dto<Context> create(Object module, InstanceProvider<Context> context) {
+    static Provider<Context> create(Object module, InstanceProvider<Context> context) {
         return context::get;
     }
 

@@ -8,7 +8,7 @@ final class AppContextSignalSourceFactory {
     private AppContextSignalSourceFactory() {
     }
 
-    static dto<AppContextSignalSource> create(Object... in) {
+    static Provider<AppContextSignalSource> create(Object... in) {
         return () -> new AppContextSignalSource(in);
     }
 }

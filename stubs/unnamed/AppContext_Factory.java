@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's app context factory: builds an AppContext from its inputs.
  */
-final class AppContext_Factory implements dto<AppContext> {
+final class AppContext_Factory implements Provider<AppContext> {
     private final Object[] in;
 
     AppContext_Factory(Object... in) {

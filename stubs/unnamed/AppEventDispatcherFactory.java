@@ -8,7 +8,7 @@ final class AppEventDispatcherFactory {
     private AppEventDispatcherFactory() {
     }
 
-    static dto<AppEventDispatcher> create(Object... in) {
+    static Provider<AppEventDispatcher> create(Object... in) {
         return () -> new AppEventDispatcher(in);
     }
 }

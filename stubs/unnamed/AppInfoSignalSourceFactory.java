@@ -8,7 +8,7 @@ final class AppInfoSignalSourceFactory {
     private AppInfoSignalSourceFactory() {
     }
 
-    static dto<AppInfoSignalSource> create(Object... in) {
+    static Provider<AppInfoSignalSource> create(Object... in) {
         return () -> new AppInfoSignalSource(in);
     }
 }

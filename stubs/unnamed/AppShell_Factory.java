@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's app shell factory: builds an AppShellBase from its inputs.
  */
-final class AppShell_Factory implements dto<AppShell> {
+final class AppShell_Factory implements Provider<AppShell> {
     private final Object[] in;
 
     AppShell_Factory(Object... in) {

@@ -7,7 +7,7 @@ final class AppSignalInputFactory {
     private AppSignalInputFactory() {
     }
 
-    static dto<AppSignalInput> create(Object... in) {
+    static Provider<AppSignalInput> create(Object... in) {
         return () -> new AppSignalInput(in);
     }
 

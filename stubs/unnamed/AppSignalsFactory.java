@@ -7,7 +7,7 @@ final class AppSignalsFactory {
     private AppSignalsFactory() {
     }
 
-    static dto<AppSignals> create(Object... in) {
+    static Provider<AppSignals> create(Object... in) {
         return () -> new AppSignals(in);
     }
 }

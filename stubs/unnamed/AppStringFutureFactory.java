@@ -9,7 +9,7 @@ final class AppStringFutureFactory {
     private AppStringFutureFactory() {
     }
 
-    static dto<PendingResult<String>> create(InstanceProvider pipeline, InstanceProvider context) {
+    static Provider<PendingResult<String>> create(InstanceProvider pipeline, InstanceProvider context) {
         InstanceFactory provider = WebViewCookieProvider.create(pipeline, context);
         return () -> (PendingResult<String>) provider.get();
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's arguments factory: builds an Arguments from its inputs.
  */
-final class Arguments_Factory implements dto<Arguments> {
+final class Arguments_Factory implements Provider<Arguments> {
     private final Object[] in;
 
     Arguments_Factory(Object... in) {

@@ -8,7 +8,7 @@ final class AsyncParamsSignalSourceFactory {
     private AsyncParamsSignalSourceFactory() {
     }
 
-    static dto<AsyncParamsSignalSource> create(Object... in) {
+    static Provider<AsyncParamsSignalSource> create(Object... in) {
         return () -> new AsyncParamsSignalSource(in);
     }
 }

@@ -8,12 +8,12 @@ import java.util.concurrent.Executors;
  * use.
  */
 final class BackgroundExecutorFactory {
-    private static final dto<Executor> POOL = ProviderCache.cached(Executors::newCachedThreadPool);
+    private static final Provider<Executor> POOL = ProviderCache.cached(Executors::newCachedThreadPool);
 
     private BackgroundExecutorFactory() {
     }
 
-    static dto<Executor> create() {
+    static Provider<Executor> create() {
         return POOL;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's banner ad future factory: rendering is not rebuilt, so it gives a
  * result that stays pending.
  */
-final class BannerAdFutureFactory implements dto<PendingResult<BannerAd>> {
+final class BannerAdFutureFactory implements Provider<PendingResult<BannerAd>> {
     BannerAdFutureFactory(Object... in) {
     }
 

@@ -11,7 +11,7 @@ final class BannerAppEventListenersFactory {
     private BannerAppEventListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<AppEventListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<AppEventListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

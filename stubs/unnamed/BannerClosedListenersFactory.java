@@ -11,7 +11,7 @@ final class BannerClosedListenersFactory {
     private BannerClosedListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<AdClosedListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<AdClosedListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

@@ -11,7 +11,7 @@ final class BannerEventListenersFactory {
     private BannerEventListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<AdEventListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<AdEventListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

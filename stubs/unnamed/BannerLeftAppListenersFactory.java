@@ -11,7 +11,7 @@ final class BannerLeftAppListenersFactory {
     private BannerLeftAppListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<AdLeftAppListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<AdLeftAppListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

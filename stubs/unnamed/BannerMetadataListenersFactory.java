@@ -11,7 +11,7 @@ final class BannerMetadataListenersFactory {
     private BannerMetadataListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<AdMetadataListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<AdMetadataListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

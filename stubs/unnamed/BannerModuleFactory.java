@@ -7,7 +7,7 @@ final class BannerModuleFactory {
     private BannerModuleFactory() {
     }
 
-    static dto<BannerModule> create(Object... in) {
+    static Provider<BannerModule> create(Object... in) {
         return () -> (BannerModule) in[0];
     }
 }

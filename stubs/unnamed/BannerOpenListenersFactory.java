@@ -11,7 +11,7 @@ final class BannerOpenListenersFactory {
     private BannerOpenListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<AdOpenListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<AdOpenListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

@@ -11,7 +11,7 @@ final class BannerPingListenersFactory {
     private BannerPingListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<PingListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<PingListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

@@ -11,7 +11,7 @@ final class BannerRewardListenersFactory {
     private BannerRewardListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<RewardListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<RewardListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's banner thumbnail renderer factory: builds a BannerThumbnailRenderer
  * from its inputs.
  */
-final class BannerThumbnailRendererFactory implements dto<BannerThumbnailRenderer> {
+final class BannerThumbnailRendererFactory implements Provider<BannerThumbnailRenderer> {
     private final Object[] in;
 
     BannerThumbnailRendererFactory(Object... in) {

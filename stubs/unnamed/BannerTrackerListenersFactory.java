@@ -11,7 +11,7 @@ final class BannerTrackerListenersFactory {
     private BannerTrackerListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<AdTracker.Listener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<AdTracker.Listener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

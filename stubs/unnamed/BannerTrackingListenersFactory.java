@@ -11,7 +11,7 @@ final class BannerTrackingListenersFactory {
     private BannerTrackingListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<TrackingListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<TrackingListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

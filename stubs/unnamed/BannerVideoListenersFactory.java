@@ -11,7 +11,7 @@ final class BannerVideoListenersFactory {
     private BannerVideoListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<VideoListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<VideoListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

@@ -7,7 +7,7 @@ final class BridgeMessengerFactory {
     private BridgeMessengerFactory() {
     }
 
-    static dto<BridgeMessenger> create(Object... in) {
+    static Provider<BridgeMessenger> create(Object... in) {
         return () -> new BridgeMessenger(in);
     }
 }

@@ -7,7 +7,7 @@ final class BridgeModuleFactory {
     private BridgeModuleFactory() {
     }
 
-    static dto<BridgeModule> create(Object... in) {
+    static Provider<BridgeModule> create(Object... in) {
         return () -> (BridgeModule) in[0];
     }
 }

@@ -8,7 +8,7 @@ final class BridgeName_Factory {
     private BridgeName_Factory() {
     }
 
-    static dto<String> create(Object... in) {
+    static Provider<String> create(Object... in) {
         return () -> "";
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's bridge publisher factory: builds a BridgePublisher from its inputs.
  */
-final class BridgePublisherFactory implements dto<BridgePublisher> {
+final class BridgePublisherFactory implements Provider<BridgePublisher> {
     private final Object[] in;
 
     BridgePublisherFactory(Object... in) {

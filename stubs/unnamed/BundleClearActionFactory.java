@@ -8,7 +8,7 @@ final class BundleClearActionFactory {
     private BundleClearActionFactory() {
     }
 
-    static dto<BundleClearAction> create(Object... in) {
+    static Provider<BundleClearAction> create(Object... in) {
         return () -> new BundleClearAction(in);
     }
 }

@@ -7,7 +7,7 @@ final class BundleLoadActionFactory {
     private BundleLoadActionFactory() {
     }
 
-    static dto<BundleLoadAction> create(Object... in) {
+    static Provider<BundleLoadAction> create(Object... in) {
         return () -> new BundleLoadAction(in);
     }
 }

@@ -8,7 +8,7 @@ final class BundleResetActionFactory {
     private BundleResetActionFactory() {
     }
 
-    static dto<BundleResetAction> create(Object... in) {
+    static Provider<BundleResetAction> create(Object... in) {
         return () -> new BundleResetAction(in);
     }
 }

@@ -10,7 +10,7 @@ final class BundleResultFactory {
     private BundleResultFactory() {
     }
 
-    static dto<AsyncResult<Bundle>> create(InstanceProvider pipeline, InstanceProvider collector) {
-        return (dto) SignalsFutureFactory.create(pipeline, collector);
+    static Provider<AsyncResult<Bundle>> create(InstanceProvider pipeline, InstanceProvider collector) {
+        return (Provider) SignalsFutureFactory.create(pipeline, collector);
     }
 }

@@ -7,7 +7,7 @@ final class BundleSaveActionFactory {
     private BundleSaveActionFactory() {
     }
 
-    static dto<BundleSaveAction> create(Object... in) {
+    static Provider<BundleSaveAction> create(Object... in) {
         return () -> new BundleSaveAction(in);
     }
 }

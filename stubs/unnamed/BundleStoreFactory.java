@@ -7,7 +7,7 @@ final class BundleStoreFactory {
     private BundleStoreFactory() {
     }
 
-    static dto<BundleStore> create(Object... in) {
+    static Provider<BundleStore> create(Object... in) {
         return () -> new BundleStore(in);
     }
 }

@@ -8,7 +8,7 @@ final class BusAdRequestFactory {
     private BusAdRequestFactory() {
     }
 
-    static dto<AdRequest> create(Object... in) {
+    static Provider<AdRequest> create(Object... in) {
         return () -> new AdRequestConfig(new AdRequestConfig.Params(null));
     }
 }

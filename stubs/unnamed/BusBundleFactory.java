@@ -10,7 +10,7 @@ final class BusBundleFactory {
     private BusBundleFactory() {
     }
 
-    static dto<Bundle> create(Object... in) {
+    static Provider<Bundle> create(Object... in) {
         return () -> new Bundle();
     }
 }

@@ -10,7 +10,7 @@ final class BusContextFactory {
     private BusContextFactory() {
     }
 
-    static dto<Context> create(Object... in) {
+    static Provider<Context> create(Object... in) {
         return () -> (Context) ((InstanceProvider<?>) in[1]).get();
     }
 }

@@ -7,7 +7,7 @@ final class BusOptionsFactory {
     private BusOptionsFactory() {
     }
 
-    static dto<BusModule.Options> create(Object... in) {
+    static Provider<BusModule.Options> create(Object... in) {
         return () -> new BusModule.Options(in);
     }
 }

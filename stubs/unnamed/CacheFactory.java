@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's cache factory: builds a Cache from its inputs.
  */
-final class CacheFactory implements dto<Cache> {
+final class CacheFactory implements Provider<Cache> {
     private final Object[] in;
 
     CacheFactory(Object... in) {

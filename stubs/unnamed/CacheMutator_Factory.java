@@ -7,7 +7,7 @@ final class CacheMutator_Factory {
     private CacheMutator_Factory() {
     }
 
-    static dto<CacheMutator> create(Object... in) {
+    static Provider<CacheMutator> create(Object... in) {
         return () -> new CacheMutator(in);
     }
 }

@@ -8,7 +8,7 @@ final class CacheSignalSourceFactory {
     private CacheSignalSourceFactory() {
     }
 
-    static dto<CacheSignalSource> create(Object... in) {
+    static Provider<CacheSignalSource> create(Object... in) {
         return () -> new CacheSignalSource(in);
     }
 }

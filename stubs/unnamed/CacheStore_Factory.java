@@ -7,7 +7,7 @@ final class CacheStore_Factory {
     private CacheStore_Factory() {
     }
 
-    static dto<CacheStore> create(Object... in) {
+    static Provider<CacheStore> create(Object... in) {
         return () -> new CacheStore(in);
     }
 }

@@ -11,7 +11,7 @@ final class CacheUpdaterFactory {
     private CacheUpdaterFactory() {
     }
 
-    static dto<CacheUpdater> create(InstanceProvider<? extends Executor> listenerExecutor,
+    static Provider<CacheUpdater> create(InstanceProvider<? extends Executor> listenerExecutor,
             InstanceProvider<? extends Executor> backgroundExecutor, InstanceProvider remoteClient, InstanceProvider localLoader) {
         InstanceFactory provider = AdFetcherFactory.create(() -> new TaskExecutor(listenerExecutor.get()),
                 () -> new TaskExecutor(backgroundExecutor.get()), remoteClient, localLoader);

@@ -7,7 +7,7 @@ final class Cache_Factory {
     private Cache_Factory() {
     }
 
-    static dto<Cache> create(Object... in) {
+    static Provider<Cache> create(Object... in) {
         return () -> new Cache(in);
     }
 }

@@ -7,7 +7,7 @@ final class CachedProvider {
     private CachedProvider() {
     }
 
-    static <T> dto<T> of(InstanceProvider<? extends T> source) {
+    static <T> Provider<T> of(InstanceProvider<? extends T> source) {
         return ProviderCache.cached(source);
     }
 }

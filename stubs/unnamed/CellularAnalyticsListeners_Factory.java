@@ -7,7 +7,7 @@ import java.util.Set;
  * Stand-in for the ad SDK's cellular analytics listeners factory: gives a set holding one listener
  * entry built from its inputs.
  */
-final class CellularAnalyticsListeners_Factory implements dto<Set<ListenerEntry<AnalyticsListener>>> {
+final class CellularAnalyticsListeners_Factory implements Provider<Set<ListenerEntry<AnalyticsListener>>> {
     private final Object[] in;
 
     CellularAnalyticsListeners_Factory(Object... in) {

@@ -8,7 +8,7 @@ final class CellularDataSource_Factory {
     private CellularDataSource_Factory() {
     }
 
-    static dto<CellularDataSource> create(Object... in) {
+    static Provider<CellularDataSource> create(Object... in) {
         return () -> new CellularDataSource(in);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Stand-in for the ad SDK's cellular request store listeners factory: gives a set holding one
  * listener entry built from its inputs.
  */
-final class CellularRequestStoreListeners_Factory implements dto<Set<ListenerEntry<RequestStoreListener>>> {
+final class CellularRequestStoreListeners_Factory implements Provider<Set<ListenerEntry<RequestStoreListener>>> {
     private final Object[] in;
 
     CellularRequestStoreListeners_Factory(Object... in) {

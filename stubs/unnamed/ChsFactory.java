@@ -7,7 +7,7 @@ final class ChsFactory {
     private ChsFactory() {
     }
 
-    static dto<Chs> create(Object... in) {
+    static Provider<Chs> create(Object... in) {
         return () -> new Chs(in);
     }
 }

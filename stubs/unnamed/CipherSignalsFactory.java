@@ -7,7 +7,7 @@ final class CipherSignalsFactory {
     private CipherSignalsFactory() {
     }
 
-    static dto<CipherSignals> create(Object... in) {
+    static Provider<CipherSignals> create(Object... in) {
         return () -> new CipherSignals(in);
     }
 }

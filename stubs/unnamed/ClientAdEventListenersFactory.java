@@ -11,7 +11,7 @@ final class ClientAdEventListenersFactory {
     private ClientAdEventListenersFactory() {
     }
 
-    static dto<Set<ListenerEntry<AdEventListener>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<AdEventListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

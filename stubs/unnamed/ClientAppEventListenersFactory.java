@@ -11,7 +11,7 @@ final class ClientAppEventListenersFactory {
     private ClientAppEventListenersFactory() {
     }
 
-    static dto<Set<ListenerEntry<AppEventListener>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<AppEventListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

@@ -7,7 +7,7 @@ final class ClientConfigFactory {
     private ClientConfigFactory() {
     }
 
-    static dto<ClientConfig> create(Object... in) {
+    static Provider<ClientConfig> create(Object... in) {
         return () -> new LocalAdLoader();
     }
 }

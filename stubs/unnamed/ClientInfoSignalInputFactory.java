@@ -8,7 +8,7 @@ final class ClientInfoSignalInputFactory {
     private ClientInfoSignalInputFactory() {
     }
 
-    static dto<ClientInfoSignalInput> create(Object... in) {
+    static Provider<ClientInfoSignalInput> create(Object... in) {
         return () -> new ClientInfoSignalInput(in);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's client info signal source factory: builds a ClientInfoSignalSource
  * from its inputs.
  */
-final class ClientInfoSignalSourceFactory implements dto<ClientInfoSignalSource> {
+final class ClientInfoSignalSourceFactory implements Provider<ClientInfoSignalSource> {
     private final Object[] in;
 
     ClientInfoSignalSourceFactory(Object... in) {

@@ -8,7 +8,7 @@ final class ClientInfoSignalsFactory {
     private ClientInfoSignalsFactory() {
     }
 
-    static dto<ClientInfoSignals> create(Object... in) {
+    static Provider<ClientInfoSignals> create(Object... in) {
         return () -> new ClientInfoSignals(in);
     }
 }

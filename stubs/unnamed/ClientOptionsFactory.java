@@ -7,7 +7,7 @@ final class ClientOptionsFactory {
     private ClientOptionsFactory() {
     }
 
-    static dto<ClientOptions> create(Object... in) {
+    static Provider<ClientOptions> create(Object... in) {
         return () -> new ClientOptions(in);
     }
 }

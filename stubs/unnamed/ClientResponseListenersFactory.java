@@ -11,7 +11,7 @@ final class ClientResponseListenersFactory {
     private ClientResponseListenersFactory() {
     }
 
-    static dto<Set<ListenerEntry<ResponseListener>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<ResponseListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

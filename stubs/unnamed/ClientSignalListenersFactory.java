@@ -11,7 +11,7 @@ final class ClientSignalListenersFactory {
     private ClientSignalListenersFactory() {
     }
 
-    static dto<Set<ListenerEntry<SignalListener>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<SignalListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

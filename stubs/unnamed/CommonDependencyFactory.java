@@ -7,7 +7,7 @@ final class CommonDependencyFactory {
     private CommonDependencyFactory() {
     }
 
-    static dto<CommonDependency> create(Object... in) {
+    static Provider<CommonDependency> create(Object... in) {
         return () -> new CommonDependency(in);
     }
 }

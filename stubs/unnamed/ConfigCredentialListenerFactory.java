@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's config credential listener factory: builds a ListenerBinding from its
  * inputs.
  */
-final class ConfigCredentialListenerFactory implements dto<ListenerBinding<CredentialListener>> {
+final class ConfigCredentialListenerFactory implements Provider<ListenerBinding<CredentialListener>> {
     private final Object[] in;
 
     ConfigCredentialListenerFactory(Object... in) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's config signal collector factory: builds a collector whose signals are the bundle it is given.
  */
-final class ConfigSignalCollectorFactory implements dto<SignalCollector<Object>> {
+final class ConfigSignalCollectorFactory implements Provider<SignalCollector<Object>> {
     ConfigSignalCollectorFactory(Object... in) {
     }
 

@@ -8,7 +8,7 @@ final class ConnectivitySignalSourceFactory {
     private ConnectivitySignalSourceFactory() {
     }
 
-    static dto<ConnectivitySignalSource> create(Object... in) {
+    static Provider<ConnectivitySignalSource> create(Object... in) {
         return () -> new ConnectivitySignalSource(in);
     }
 }

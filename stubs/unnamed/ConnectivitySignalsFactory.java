@@ -8,7 +8,7 @@ final class ConnectivitySignalsFactory {
     private ConnectivitySignalsFactory() {
     }
 
-    static dto<ConnectivitySignals> create(Object... in) {
+    static Provider<ConnectivitySignals> create(Object... in) {
         return () -> new ConnectivitySignals(in);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's consent factory: builds a Consent from its inputs.
  */
-final class ConsentFactory implements dto<Consent> {
+final class ConsentFactory implements Provider<Consent> {
     private final Object[] in;
 
     ConsentFactory(Object... in) {

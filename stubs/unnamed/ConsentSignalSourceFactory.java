@@ -8,7 +8,7 @@ final class ConsentSignalSourceFactory {
     private ConsentSignalSourceFactory() {
     }
 
-    static dto<ConsentSignalSource> create(Object... in) {
+    static Provider<ConsentSignalSource> create(Object... in) {
         return () -> new ConsentSignalSource(in);
     }
 }

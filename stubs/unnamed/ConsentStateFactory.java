@@ -9,7 +9,7 @@ final class ConsentStateFactory {
     private ConsentStateFactory() {
     }
 
-    static dto<ConsentState> create(InstanceProvider context, InstanceProvider versionInfo, InstanceProvider config,
+    static Provider<ConsentState> create(InstanceProvider context, InstanceProvider versionInfo, InstanceProvider config,
             InstanceProvider executor) {
         InstanceFactory provider = ResponseNormalizerProvider.create(context, versionInfo, config, executor);
         return () -> (ConsentState) provider.get();

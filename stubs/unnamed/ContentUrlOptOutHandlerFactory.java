@@ -8,7 +8,7 @@ final class ContentUrlOptOutHandlerFactory {
     private ContentUrlOptOutHandlerFactory() {
     }
 
-    static dto<ContentUrlOptOutHandler> create(Object... in) {
+    static Provider<ContentUrlOptOutHandler> create(Object... in) {
         return () -> new ContentUrlOptOutHandler(in);
     }
 }

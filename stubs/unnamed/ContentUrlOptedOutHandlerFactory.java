@@ -8,7 +8,7 @@ final class ContentUrlOptedOutHandlerFactory {
     private ContentUrlOptedOutHandlerFactory() {
     }
 
-    static dto<ContentUrlOptedOutHandler> create(Object... in) {
+    static Provider<ContentUrlOptedOutHandler> create(Object... in) {
         return () -> new ContentUrlOptedOutHandler(in);
     }
 }

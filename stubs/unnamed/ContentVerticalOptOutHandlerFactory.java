@@ -8,7 +8,7 @@ final class ContentVerticalOptOutHandlerFactory {
     private ContentVerticalOptOutHandlerFactory() {
     }
 
-    static dto<ContentVerticalOptOutHandler> create(Object... in) {
+    static Provider<ContentVerticalOptOutHandler> create(Object... in) {
         return () -> new ContentVerticalOptOutHandler(in);
     }
 }

@@ -8,7 +8,7 @@ final class ContentVerticalOptedOutHandlerFactory {
     private ContentVerticalOptedOutHandlerFactory() {
     }
 
-    static dto<ContentVerticalOptedOutHandler> create(Object... in) {
+    static Provider<ContentVerticalOptedOutHandler> create(Object... in) {
         return () -> new ContentVerticalOptedOutHandler(in);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's context initializer factory: builds a ContextInitializer from its
  * inputs.
  */
-final class ContextInitializer_Factory implements dto<ContextInitializer> {
+final class ContextInitializer_Factory implements Provider<ContextInitializer> {
     private final Object[] in;
 
     ContextInitializer_Factory(Object... in) {

@@ -8,7 +8,7 @@ final class ContextPipelineHelper_Factory {
     private ContextPipelineHelper_Factory() {
     }
 
-    static dto<ContextPipelineHelper> create(Object... in) {
+    static Provider<ContextPipelineHelper> create(Object... in) {
         return () -> new ContextPipelineHelper(in);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's context request store listener factory: builds a ListenerEntry from
  * its inputs.
  */
-final class ContextRequestStoreListener_Factory implements dto<ListenerEntry<RequestStoreListener>> {
+final class ContextRequestStoreListener_Factory implements Provider<ListenerEntry<RequestStoreListener>> {
     private final Object[] in;
 
     ContextRequestStoreListener_Factory(Object... in) {

@@ -8,7 +8,7 @@ final class ContextSignalInputFactory {
     private ContextSignalInputFactory() {
     }
 
-    static dto<ContextSignalInput> create(Object... in) {
+    static Provider<ContextSignalInput> create(Object... in) {
         return () -> new ContextSignalInput(in);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's context signal source factory: builds a ContextSignalSource from its
  * inputs.
  */
-final class ContextSignalSourceFactory implements dto<ContextSignalSource> {
+final class ContextSignalSourceFactory implements Provider<ContextSignalSource> {
     private final Object[] in;
 
     ContextSignalSourceFactory(Object... in) {

@@ -8,7 +8,7 @@ final class ContextSourceFactory {
     private ContextSourceFactory() {
     }
 
-    static dto<ContextSource> create(InstanceProvider context) {
-        return (dto) LocalCacheFactory.create(context);
+    static Provider<ContextSource> create(InstanceProvider context) {
+        return (Provider) LocalCacheFactory.create(context);
     }
 }

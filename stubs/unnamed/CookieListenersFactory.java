@@ -7,7 +7,7 @@ final class CookieListenersFactory {
     private CookieListenersFactory() {
     }
 
-    static dto<CookieListeners> create(Object... in) {
+    static Provider<CookieListeners> create(Object... in) {
         return () -> new CookieListeners(in);
     }
 }

@@ -7,7 +7,7 @@ final class CookieStoreFactory {
     private CookieStoreFactory() {
     }
 
-    static dto<CookieStore> create(Object... in) {
+    static Provider<CookieStore> create(Object... in) {
         return () -> new CookieStore(in);
     }
 }

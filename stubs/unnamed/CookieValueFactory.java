@@ -8,7 +8,7 @@ final class CookieValueFactory {
     private CookieValueFactory() {
     }
 
-    static dto<String> create(Object... in) {
+    static Provider<String> create(Object... in) {
         return () -> "";
     }
 }

@@ -11,7 +11,7 @@ final class CookiesAdListenersFactory {
     private CookiesAdListenersFactory() {
     }
 
-    static dto<Set<ListenerEntry<AdListener>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<AdListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

@@ -11,7 +11,7 @@ final class CookiesAdLoadListenersFactory {
     private CookiesAdLoadListenersFactory() {
     }
 
-    static dto<Set<ListenerEntry<AdLoadListener>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<AdLoadListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

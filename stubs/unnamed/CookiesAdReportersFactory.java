@@ -11,7 +11,7 @@ final class CookiesAdReportersFactory {
     private CookiesAdReportersFactory() {
     }
 
-    static dto<Set<ListenerEntry<AdReporter>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<AdReporter>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

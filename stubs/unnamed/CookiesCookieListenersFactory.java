@@ -11,7 +11,7 @@ final class CookiesCookieListenersFactory {
     private CookiesCookieListenersFactory() {
     }
 
-    static dto<Set<ListenerEntry<CookieListener>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<CookieListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

@@ -11,7 +11,7 @@ final class CookiesErrorListenersFactory {
     private CookiesErrorListenersFactory() {
     }
 
-    static dto<Set<ListenerEntry<ErrorListener>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<ErrorListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

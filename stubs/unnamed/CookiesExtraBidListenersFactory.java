@@ -11,7 +11,7 @@ final class CookiesExtraBidListenersFactory {
     private CookiesExtraBidListenersFactory() {
     }
 
-    static dto<Set<ListenerEntry<BidListener>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<BidListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

@@ -11,7 +11,7 @@ final class CookiesHeaderCallbacksFactory {
     private CookiesHeaderCallbacksFactory() {
     }
 
-    static dto<Set<ListenerEntry<HeaderHandler.Callback>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<HeaderHandler.Callback>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

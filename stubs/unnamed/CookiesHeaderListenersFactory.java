@@ -11,7 +11,7 @@ final class CookiesHeaderListenersFactory {
     private CookiesHeaderListenersFactory() {
     }
 
-    static dto<Set<ListenerEntry<HeaderListener>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<HeaderListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

@@ -7,7 +7,7 @@ final class CookiesModuleFactory {
     private CookiesModuleFactory() {
     }
 
-    static dto<CookiesModule> create(Object... in) {
+    static Provider<CookiesModule> create(Object... in) {
         return () -> (CookiesModule) in[0];
     }
 }

@@ -11,7 +11,7 @@ final class CookiesRequestInterceptorsFactory {
     private CookiesRequestInterceptorsFactory() {
     }
 
-    static dto<Set<ListenerEntry<RequestInterceptor>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<RequestInterceptor>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

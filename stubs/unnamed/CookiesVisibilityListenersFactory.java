@@ -11,7 +11,7 @@ final class CookiesVisibilityListenersFactory {
     private CookiesVisibilityListenersFactory() {
     }
 
-    static dto<Set<ListenerEntry<VisibilityListener>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<VisibilityListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

@@ -8,7 +8,7 @@ final class CredentialListenerBindingFactory {
     private CredentialListenerBindingFactory() {
     }
 
-    static dto<ListenerBinding<CredentialListener>> create(Object... in) {
+    static Provider<ListenerBinding<CredentialListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

@@ -11,7 +11,7 @@ final class CredentialListenersFactory {
     private CredentialListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<CredentialListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<CredentialListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

@@ -7,7 +7,7 @@ final class CredentialsFactory {
     private CredentialsFactory() {
     }
 
-    static dto<Credentials> create(Object... in) {
+    static Provider<Credentials> create(Object... in) {
         return () -> new Credentials(in);
     }
 }

@@ -8,7 +8,7 @@ final class CurrentSettingsFactory {
     private CurrentSettingsFactory() {
     }
 
-    static dto<CurrentSettings> create(Object... in) {
+    static Provider<CurrentSettings> create(Object... in) {
         return () -> new AdRequestInfo("");
     }
 }

@@ -8,7 +8,7 @@ final class CustomRenderHandlerFactory {
     private CustomRenderHandlerFactory() {
     }
 
-    static dto<CustomRenderHandler> create(Object... in) {
+    static Provider<CustomRenderHandler> create(Object... in) {
         return () -> new CustomRenderHandler(in);
     }
 }

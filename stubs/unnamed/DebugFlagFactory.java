@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's debug flag factory: the signals module's debug flag.
  */
-final class DebugFlagFactory implements dto<Boolean> {
+final class DebugFlagFactory implements Provider<Boolean> {
     private final Object[] in;
 
     DebugFlagFactory(Object... in) {

@@ -10,7 +10,7 @@ final class DefaultDispatch_Factory {
     private DefaultDispatch_Factory() {
     }
 
-    static dto<Executor> create(Object... in) {
+    static Provider<Executor> create(Object... in) {
         return () -> ExecutorUtil.DIRECT;
     }
 

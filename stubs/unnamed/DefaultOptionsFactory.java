@@ -7,7 +7,7 @@ final class DefaultOptionsFactory {
     private DefaultOptionsFactory() {
     }
 
-    static dto<DefaultOptions> create(Object... in) {
+    static Provider<DefaultOptions> create(Object... in) {
         return () -> new DefaultOptions(in);
     }
 }

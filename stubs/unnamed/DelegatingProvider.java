@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's delegating provider: created empty to break a cycle, then given the
  * provider it forwards to.
  */
-class DelegatingProvider<T> implements dto<T> {
+class DelegatingProvider<T> implements Provider<T> {
     private InstanceProvider<? extends T> delegate;
 
     static <T> void setDelegate(InstanceProvider<T> provider, InstanceProvider<? extends T> delegate) {

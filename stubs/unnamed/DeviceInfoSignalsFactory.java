@@ -8,7 +8,7 @@ final class DeviceInfoSignalsFactory {
     private DeviceInfoSignalsFactory() {
     }
 
-    static dto<DeviceInfoSignals> create(Object... in) {
+    static Provider<DeviceInfoSignals> create(Object... in) {
         return () -> new DeviceInfoSignals(in);
     }
 }

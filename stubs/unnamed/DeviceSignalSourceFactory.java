@@ -8,7 +8,7 @@ final class DeviceSignalSourceFactory {
     private DeviceSignalSourceFactory() {
     }
 
-    static dto<DeviceSignalSource> create(Object... in) {
+    static Provider<DeviceSignalSource> create(Object... in) {
         return () -> new DeviceSignalSource(in);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's device signals factory: builds a DeviceSignals from its inputs.
  */
-final class DeviceSignalsFactory implements dto<DeviceSignals> {
+final class DeviceSignalsFactory implements Provider<DeviceSignals> {
     private final Object[] in;
 
     DeviceSignalsFactory(Object... in) {

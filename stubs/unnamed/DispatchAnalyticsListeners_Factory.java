@@ -11,7 +11,7 @@ final class DispatchAnalyticsListeners_Factory {
     private DispatchAnalyticsListeners_Factory() {
     }
 
-    static dto<Set<ListenerEntry<AnalyticsListener>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<AnalyticsListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

@@ -11,7 +11,7 @@ final class DispatchCacheStoreListeners_Factory {
     private DispatchCacheStoreListeners_Factory() {
     }
 
-    static dto<Set<ListenerEntry<CacheStoreListener>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<CacheStoreListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

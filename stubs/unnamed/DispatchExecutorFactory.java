@@ -12,7 +12,7 @@ final class DispatchExecutorFactory {
     private DispatchExecutorFactory() {
     }
 
-    static dto<Executor> create() {
+    static Provider<Executor> create() {
         return () -> MoreExecutors.newSequentialExecutor(BackgroundExecutorFactory.create().get());
     }
 }

@@ -11,7 +11,7 @@ final class DispatchSessionListeners_Factory {
     private DispatchSessionListeners_Factory() {
     }
 
-    static dto<Set<ListenerEntry<SessionListener>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<SessionListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

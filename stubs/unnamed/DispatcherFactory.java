@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's dispatcher factory: builds a KeyedDispatcher from its inputs.
  */
-final class DispatcherFactory implements dto<KeyedDispatcher<DispatchKey, DispatchResult>> {
+final class DispatcherFactory implements Provider<KeyedDispatcher<DispatchKey, DispatchResult>> {
     private final Object[] in;
 
     DispatcherFactory(Object... in) {

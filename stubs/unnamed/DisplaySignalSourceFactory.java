@@ -8,7 +8,7 @@ final class DisplaySignalSourceFactory {
     private DisplaySignalSourceFactory() {
     }
 
-    static dto<DisplaySignalSource> create(Object... in) {
+    static Provider<DisplaySignalSource> create(Object... in) {
         return () -> new DisplaySignalSource(in);
     }
 }

@@ -7,7 +7,7 @@ final class EncodingSignalsFactory {
     private EncodingSignalsFactory() {
     }
 
-    static dto<EncodingSignals> create(Object... in) {
+    static Provider<EncodingSignals> create(Object... in) {
         return () -> new EncodingSignals(in);
     }
 }

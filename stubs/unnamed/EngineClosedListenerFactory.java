@@ -8,7 +8,7 @@ final class EngineClosedListenerFactory {
     private EngineClosedListenerFactory() {
     }
 
-    static dto<ListenerBinding<AdClosedListener>> create(Object... in) {
+    static Provider<ListenerBinding<AdClosedListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

@@ -8,7 +8,7 @@ final class EngineEventListenerFactory {
     private EngineEventListenerFactory() {
     }
 
-    static dto<ListenerBinding<AdEventListener>> create(Object... in) {
+    static Provider<ListenerBinding<AdEventListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

@@ -7,7 +7,7 @@ final class EngineFlagsFactory {
     private EngineFlagsFactory() {
     }
 
-    static dto<EngineFlags> create(Object... in) {
+    static Provider<EngineFlags> create(Object... in) {
         return () -> new EngineFlags(in);
     }
 }

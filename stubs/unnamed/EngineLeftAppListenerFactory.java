@@ -8,7 +8,7 @@ final class EngineLeftAppListenerFactory {
     private EngineLeftAppListenerFactory() {
     }
 
-    static dto<ListenerBinding<AdLeftAppListener>> create(Object... in) {
+    static Provider<ListenerBinding<AdLeftAppListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

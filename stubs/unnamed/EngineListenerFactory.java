@@ -7,7 +7,7 @@ final class EngineListenerFactory {
     private EngineListenerFactory() {
     }
 
-    static dto<EngineListener> create(Object... in) {
+    static Provider<EngineListener> create(Object... in) {
         return () -> new EngineListener(in);
     }
 }

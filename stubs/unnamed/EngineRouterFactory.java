@@ -7,7 +7,7 @@ final class EngineRouterFactory {
     private EngineRouterFactory() {
     }
 
-    static dto<EngineRouter> create(Object... in) {
+    static Provider<EngineRouter> create(Object... in) {
         return () -> new EngineRouter(in);
     }
 }

@@ -8,7 +8,7 @@ final class EngineShowListenerFactory {
     private EngineShowListenerFactory() {
     }
 
-    static dto<ListenerBinding<AdShowListener>> create(Object... in) {
+    static Provider<ListenerBinding<AdShowListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

@@ -7,7 +7,7 @@ final class ErrorReporterFactory {
     private ErrorReporterFactory() {
     }
 
-    static dto<ErrorReporter> create(Object... in) {
+    static Provider<ErrorReporter> create(Object... in) {
         return () -> new ErrorReporter(in);
     }
 }

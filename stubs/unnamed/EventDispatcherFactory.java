@@ -7,7 +7,7 @@ final class EventDispatcherFactory {
     private EventDispatcherFactory() {
     }
 
-    static dto<EventDispatcher> create(Object... in) {
+    static Provider<EventDispatcher> create(Object... in) {
         return () -> new EventDispatcher(in);
     }
 }

@@ -8,7 +8,7 @@ final class EventSourceDispatcher_Factory {
     private EventSourceDispatcher_Factory() {
     }
 
-    static dto<EventSourceDispatcher> create(Object... in) {
+    static Provider<EventSourceDispatcher> create(Object... in) {
         return () -> new EventSourceDispatcher(in);
     }
 }

@@ -8,7 +8,7 @@ final class ExecutionEnvironmentFactory {
     private ExecutionEnvironmentFactory() {
     }
 
-    static dto<ExecutionEnvironment> create(Object... in) {
+    static Provider<ExecutionEnvironment> create(Object... in) {
         return () -> new ExecutionEnvironment(in);
     }
 }

@@ -9,7 +9,7 @@ final class ExecutorFactory {
     private ExecutorFactory() {
     }
 
-    static dto<SignalExecutor> create() {
+    static Provider<SignalExecutor> create() {
         return SignalExecutor::new;
     }
 

@@ -8,7 +8,7 @@ final class ExtrasSignalSourceFactory {
     private ExtrasSignalSourceFactory() {
     }
 
-    static dto<ExtrasSignalSource> create(Object... in) {
+    static Provider<ExtrasSignalSource> create(Object... in) {
         return () -> new ExtrasSignalSource(in);
     }
 }

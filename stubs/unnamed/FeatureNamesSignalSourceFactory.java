@@ -8,7 +8,7 @@ final class FeatureNamesSignalSourceFactory {
     private FeatureNamesSignalSourceFactory() {
     }
 
-    static dto<FeatureNamesSignalSource> create(Object... in) {
+    static Provider<FeatureNamesSignalSource> create(Object... in) {
         return () -> new FeatureNamesSignalSource(in);
     }
 }

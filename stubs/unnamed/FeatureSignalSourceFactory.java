@@ -8,7 +8,7 @@ final class FeatureSignalSourceFactory {
     private FeatureSignalSourceFactory() {
     }
 
-    static dto<FeatureSignalSource> create(Object... in) {
+    static Provider<FeatureSignalSource> create(Object... in) {
         return () -> new FeatureSignalSource(in);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's file store factory: builds a FileStore from its inputs.
  */
-final class FileStoreFactory implements dto<FileStore> {
+final class FileStoreFactory implements Provider<FileStore> {
     private final Object[] in;
 
     FileStoreFactory(Object... in) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's first party banner renderer factory: builds a Renderer from its
  * inputs.
  */
-final class FirstPartyBannerRendererFactory implements dto<Renderer<BannerAd>> {
+final class FirstPartyBannerRendererFactory implements Provider<Renderer<BannerAd>> {
     private final Object[] in;
 
     FirstPartyBannerRendererFactory(Object... in) {

@@ -7,7 +7,7 @@ final class FlowDispatcherFactory {
     private FlowDispatcherFactory() {
     }
 
-    static dto<FlowDispatcher> create(Object... in) {
+    static Provider<FlowDispatcher> create(Object... in) {
         return () -> new FlowDispatcher(in);
     }
 }

@@ -9,7 +9,7 @@ final class FlowTrackerFactory {
     private FlowTrackerFactory() {
     }
 
-    static dto<FlowTracker> create(Object executor, InstanceProvider<ScheduledExecutorService> scheduler, Object dispatcher) {
+    static Provider<FlowTracker> create(Object executor, InstanceProvider<ScheduledExecutorService> scheduler, Object dispatcher) {
         return () -> new AdTaskPipeline(scheduler.get());
     }
 }

@@ -7,7 +7,7 @@ final class HashSignalsFactory {
     private HashSignalsFactory() {
     }
 
-    static dto<HashSignals> create(Object... in) {
+    static Provider<HashSignals> create(Object... in) {
         return () -> new HashSignals(in);
     }
 }

@@ -8,7 +8,7 @@ final class HeaderSignalInputFactory {
     private HeaderSignalInputFactory() {
     }
 
-    static dto<HeaderSignalInput> create(Object... in) {
+    static Provider<HeaderSignalInput> create(Object... in) {
         return () -> new HeaderSignalInput(in);
     }
 }

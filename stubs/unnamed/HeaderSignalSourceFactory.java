@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's header signal source factory: builds a HeaderSignalSource from its
  * inputs.
  */
-final class HeaderSignalSourceFactory implements dto<HeaderSignalSource> {
+final class HeaderSignalSourceFactory implements Provider<HeaderSignalSource> {
     private final Object[] in;
 
     HeaderSignalSourceFactory(Object... in) {

@@ -7,7 +7,7 @@ final class HttpSettingsFactory {
     private HttpSettingsFactory() {
     }
 
-    static dto<HttpSettings> create(Object... in) {
+    static Provider<HttpSettings> create(Object... in) {
         return () -> new HttpSettings(in);
     }
 }

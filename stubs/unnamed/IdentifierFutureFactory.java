@@ -11,7 +11,7 @@ final class IdentifierFutureFactory {
     private IdentifierFutureFactory() {
     }
 
-    static dto<PendingResult<String>> create(InstanceProvider holder, InstanceProvider context,
+    static Provider<PendingResult<String>> create(InstanceProvider holder, InstanceProvider context,
             InstanceProvider<? extends Executor> executor) {
         InstanceFactory provider = SignalGeneratorFutureProvider.create(holder, context,
                 () -> new TaskExecutor(executor.get()));

@@ -8,7 +8,7 @@ final class IdentifierSignalSourceFactory {
     private IdentifierSignalSourceFactory() {
     }
 
-    static dto<IdentifierSignalSource> create(Object... in) {
+    static Provider<IdentifierSignalSource> create(Object... in) {
         return () -> new IdentifierSignalSource(in);
     }
 }

@@ -7,7 +7,7 @@ final class InfoSignalInputFactory {
     private InfoSignalInputFactory() {
     }
 
-    static dto<InfoSignalInput> create(Object... in) {
+    static Provider<InfoSignalInput> create(Object... in) {
         return () -> new InfoSignalInput(in);
     }
 

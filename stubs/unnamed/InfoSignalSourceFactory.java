@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's info signal source factory: builds an InfoSignalSource from its
  * inputs.
  */
-final class InfoSignalSourceFactory implements dto<InfoSignalSource> {
+final class InfoSignalSourceFactory implements Provider<InfoSignalSource> {
     private final Object[] in;
 
     InfoSignalSourceFactory(Object... in) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface InstanceFactory<T> extends InstanceProvider<T> {
     /** A provider that always gives this instance. */
-    static <T> dto<T> create(T instance) {
+    static <T> Provider<T> create(T instance) {
         return () -> instance;
     }
 }

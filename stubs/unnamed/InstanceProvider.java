@@ -6,9 +6,4 @@ package unnamed;
  */
 public interface InstanceProvider<T> {
     T get();
-
-    /** The short name the ad SDK's graph code calls get() by. */
-    default T a() {
-        return get();
-    }
 }

@@ -8,7 +8,7 @@ final class InterceptorRegistryFactory {
     private InterceptorRegistryFactory() {
     }
 
-    static dto<InterceptorRegistry> create(Object... in) {
+    static Provider<InterceptorRegistry> create(Object... in) {
         return () -> new InterceptorRegistry(in);
     }
 }

@@ -7,7 +7,7 @@ final class JavascriptBridgeFactory {
     private JavascriptBridgeFactory() {
     }
 
-    static dto<JavascriptBridge> create(Object... in) {
+    static Provider<JavascriptBridge> create(Object... in) {
         return () -> new JavascriptBridge(in);
     }
 }

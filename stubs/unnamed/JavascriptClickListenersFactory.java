@@ -11,7 +11,7 @@ final class JavascriptClickListenersFactory {
     private JavascriptClickListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<AdClickListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<AdClickListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

@@ -11,7 +11,7 @@ final class JavascriptClosedListenersFactory {
     private JavascriptClosedListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<AdClosedListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<AdClosedListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

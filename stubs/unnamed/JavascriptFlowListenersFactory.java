@@ -11,7 +11,7 @@ final class JavascriptFlowListenersFactory {
     private JavascriptFlowListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<FlowListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<FlowListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

@@ -11,7 +11,7 @@ final class JavascriptLoadListenersFactory {
     private JavascriptLoadListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<AdLoadListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<AdLoadListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

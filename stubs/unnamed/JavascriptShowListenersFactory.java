@@ -11,7 +11,7 @@ final class JavascriptShowListenersFactory {
     private JavascriptShowListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<AdShowListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<AdShowListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

@@ -10,7 +10,7 @@ final class JsonObject_Factory {
     private JsonObject_Factory() {
     }
 
-    static dto<JSONObject> create(Object... in) {
+    static Provider<JSONObject> create(Object... in) {
         return () -> new JSONObject();
     }
 }

@@ -8,7 +8,7 @@ final class ListenerAggregatorFactory {
     private ListenerAggregatorFactory() {
     }
 
-    static dto<ListenerAggregator> create(Object... in) {
+    static Provider<ListenerAggregator> create(Object... in) {
         return () -> new ListenerAggregator(in);
     }
 }

@@ -7,7 +7,7 @@ final class ListenerClientFactory {
     private ListenerClientFactory() {
     }
 
-    static dto<ListenerClient> create(Object... in) {
+    static Provider<ListenerClient> create(Object... in) {
         return () -> new ListenerClient(in);
     }
 }

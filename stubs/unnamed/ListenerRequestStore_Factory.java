@@ -7,7 +7,7 @@ final class ListenerRequestStore_Factory {
     private ListenerRequestStore_Factory() {
     }
 
-    static dto<RequestStore> create(Object... in) {
+    static Provider<RequestStore> create(Object... in) {
         return () -> new RequestStore(in);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's lite config source factory: builds a ScreenConfigSource from its
  * inputs.
  */
-final class LiteConfigSourceFactory implements dto<ScreenConfigSource> {
+final class LiteConfigSourceFactory implements Provider<ScreenConfigSource> {
     private final Object[] in;
 
     LiteConfigSourceFactory(Object... in) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's lite screen renderer factory: builds a ScreenRenderer from its inputs.
  */
-final class LiteScreenRendererFactory implements dto<ScreenRenderer> {
+final class LiteScreenRendererFactory implements Provider<ScreenRenderer> {
     private final Object[] in;
 
     LiteScreenRendererFactory(Object... in) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's loader factory: builds a Loader from its inputs.
  */
-final class LoaderFactory implements dto<Loader> {
+final class LoaderFactory implements Provider<Loader> {
     private final Object[] in;
 
     LoaderFactory(Object... in) {

@@ -8,7 +8,7 @@ final class LoaderRequestBidListenerFactory {
     private LoaderRequestBidListenerFactory() {
     }
 
-    static dto<ListenerEntry<BidListener>> create(Object... in) {
+    static Provider<ListenerEntry<BidListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

@@ -7,7 +7,7 @@ final class LoaderRequestFactory {
     private LoaderRequestFactory() {
     }
 
-    static dto<LoaderRequest> create(Object... in) {
+    static Provider<LoaderRequest> create(Object... in) {
         return () -> new LoaderRequest(in);
     }
 }

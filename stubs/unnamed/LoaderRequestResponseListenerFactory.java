@@ -8,7 +8,7 @@ final class LoaderRequestResponseListenerFactory {
     private LoaderRequestResponseListenerFactory() {
     }
 
-    static dto<ListenerEntry<ResponseListener>> create(Object... in) {
+    static Provider<ListenerEntry<ResponseListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

@@ -8,7 +8,7 @@ final class LocalCacheFactory {
     private LocalCacheFactory() {
     }
 
-    static dto<LocalCache> create(InstanceProvider context) {
+    static Provider<LocalCache> create(InstanceProvider context) {
         InstanceFactory provider = RemoteAdClientProvider.create(context);
         return () -> (LocalCache) provider.get();
     }

@@ -8,7 +8,7 @@ final class LocalSignalSourceFactory {
     private LocalSignalSourceFactory() {
     }
 
-    static dto<LocalSignalSource> create(Object... in) {
+    static Provider<LocalSignalSource> create(Object... in) {
         return () -> new LocalSignalSource(in);
     }
 }

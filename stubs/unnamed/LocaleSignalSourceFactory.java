@@ -8,7 +8,7 @@ final class LocaleSignalSourceFactory {
     private LocaleSignalSourceFactory() {
     }
 
-    static dto<LocaleSignalSource> create(Object... in) {
+    static Provider<LocaleSignalSource> create(Object... in) {
         return () -> new LocaleSignalSource(in);
     }
 }

@@ -7,7 +7,7 @@ final class LocaleSignalsFactory {
     private LocaleSignalsFactory() {
     }
 
-    static dto<LocaleSignals> create(Object... in) {
+    static Provider<LocaleSignals> create(Object... in) {
         return () -> new LocaleSignals(in);
     }
 }

@@ -7,7 +7,7 @@ final class LocationSignalsFactory {
     private LocationSignalsFactory() {
     }
 
-    static dto<LocationSignals> create(Object... in) {
+    static Provider<LocationSignals> create(Object... in) {
         return () -> new LocationSignals(in);
     }
 }

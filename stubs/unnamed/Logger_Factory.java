@@ -7,7 +7,7 @@ final class Logger_Factory {
     private Logger_Factory() {
     }
 
-    static dto<Logger> create(Object... in) {
+    static Provider<Logger> create(Object... in) {
         return () -> new Logger(in);
     }
 }

@@ -7,7 +7,7 @@ final class LoggingConnector_Factory {
     private LoggingConnector_Factory() {
     }
 
-    static dto<LoggingConnector> create(Object... in) {
+    static Provider<LoggingConnector> create(Object... in) {
         return () -> new LoggingConnector(in);
     }
 }

@@ -7,7 +7,7 @@ final class MediaConfigFactory {
     private MediaConfigFactory() {
     }
 
-    static dto<MediaConfig> create(Object... in) {
+    static Provider<MediaConfig> create(Object... in) {
         return () -> new MediaConfig(in);
     }
 }

@@ -7,7 +7,7 @@ final class MediaDataSignalsFactory {
     private MediaDataSignalsFactory() {
     }
 
-    static dto<MediaDataSignals> create(Object... in) {
+    static Provider<MediaDataSignals> create(Object... in) {
         return () -> new MediaDataSignals(in);
     }
 }

@@ -7,7 +7,7 @@ final class MediaHolderFactory {
     private MediaHolderFactory() {
     }
 
-    static dto<MediaHolder> create(Object... in) {
+    static Provider<MediaHolder> create(Object... in) {
         return () -> new MediaHolder(in);
     }
 }

@@ -7,7 +7,7 @@ final class MediaSettingsFactory {
     private MediaSettingsFactory() {
     }
 
-    static dto<MediaSettings> create(Object... in) {
+    static Provider<MediaSettings> create(Object... in) {
         return () -> new MediaSettings(in);
     }
 }

@@ -7,7 +7,7 @@ final class MediaSignalListenerFactory {
     private MediaSignalListenerFactory() {
     }
 
-    static dto<ListenerEntry<SignalListener>> create(Object... in) {
+    static Provider<ListenerEntry<SignalListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

@@ -7,7 +7,7 @@ final class MediaSourceFactory {
     private MediaSourceFactory() {
     }
 
-    static dto<MediaSource> create(Object... in) {
+    static Provider<MediaSource> create(Object... in) {
         return () -> new MediaSource(in);
     }
 }

@@ -7,7 +7,7 @@ final class MediaStateFactory {
     private MediaStateFactory() {
     }
 
-    static dto<MediaState> create(Object... in) {
+    static Provider<MediaState> create(Object... in) {
         return () -> new MediaState(in);
     }
 }

@@ -7,7 +7,7 @@ final class MediaTrackerFactory {
     private MediaTrackerFactory() {
     }
 
-    static dto<MediaTracker> create(Object... in) {
+    static Provider<MediaTracker> create(Object... in) {
         return () -> new ResponseTracker();
     }
 }

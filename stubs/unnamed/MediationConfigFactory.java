@@ -8,7 +8,7 @@ final class MediationConfigFactory {
     private MediationConfigFactory() {
     }
 
-    static dto<BannerMediationModule.Config> create(Object... in) {
+    static Provider<BannerMediationModule.Config> create(Object... in) {
         return () -> new BannerMediationModule.Config(in);
     }
 }

@@ -7,11 +7,11 @@ final class Memoized {
     private Memoized() {
     }
 
-    static <T> dto<T> provider(InstanceProvider<? extends T> source) {
+    static <T> Provider<T> provider(InstanceProvider<? extends T> source) {
         return ProviderCache.cached(source);
     }
 
-    static <T> dto<T> lazy(InstanceProvider<? extends T> source) {
+    static <T> Provider<T> lazy(InstanceProvider<? extends T> source) {
         return ProviderCache.lazy(source);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's message processor factory: builds a ListenerEntry from its inputs.
  */
-final class MessageProcessor_Factory implements dto<ListenerEntry<AnalyticsListener>> {
+final class MessageProcessor_Factory implements Provider<ListenerEntry<AnalyticsListener>> {
     private final Object[] in;
 
     MessageProcessor_Factory(Object... in) {

@@ -7,7 +7,7 @@ final class MetaEntryFactory {
     private MetaEntryFactory() {
     }
 
-    static dto<MetaEntry> create(Object... in) {
+    static Provider<MetaEntry> create(Object... in) {
         return () -> new MetaEntry(in);
     }
 }

@@ -7,7 +7,7 @@ final class MlDriverFactory {
     private MlDriverFactory() {
     }
 
-    static dto<MlDriver> create(Object... in) {
+    static Provider<MlDriver> create(Object... in) {
         return () -> new MlDriver(in);
     }
 }

@@ -7,7 +7,7 @@ final class MlShowListenerFactory {
     private MlShowListenerFactory() {
     }
 
-    static dto<ListenerBinding<AdShowListener>> create(Object... in) {
+    static Provider<ListenerBinding<AdShowListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

@@ -7,7 +7,7 @@ final class ModuleDescriptorFactory {
     private ModuleDescriptorFactory() {
     }
 
-    static dto<ModuleDescriptor> create(Object... in) {
+    static Provider<ModuleDescriptor> create(Object... in) {
         return () -> new ModuleDescriptor(in);
     }
 

@@ -7,7 +7,7 @@ final class ModuleLoaderFactory {
     private ModuleLoaderFactory() {
     }
 
-    static dto<ModuleLoader> create(Object... in) {
+    static Provider<ModuleLoader> create(Object... in) {
         return () -> new ModuleLoader(in);
     }
 }

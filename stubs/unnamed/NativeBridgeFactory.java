@@ -7,7 +7,7 @@ final class NativeBridgeFactory {
     private NativeBridgeFactory() {
     }
 
-    static dto<NativeBridge> create(Object... in) {
+    static Provider<NativeBridge> create(Object... in) {
         return () -> new NativeBridge(in);
     }
 }

@@ -7,7 +7,7 @@ final class NativeCheckerFactory {
     private NativeCheckerFactory() {
     }
 
-    static dto<NativeChecker> create(Object... in) {
+    static Provider<NativeChecker> create(Object... in) {
         return () -> new NativeChecker(in);
     }
 }

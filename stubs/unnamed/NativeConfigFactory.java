@@ -7,7 +7,7 @@ final class NativeConfigFactory {
     private NativeConfigFactory() {
     }
 
-    static dto<NativeConfig> create(Object... in) {
+    static Provider<NativeConfig> create(Object... in) {
         return () -> new NativeConfig(in);
     }
 }

@@ -8,7 +8,7 @@ final class NativeEventListenerFactory {
     private NativeEventListenerFactory() {
     }
 
-    static dto<ListenerBinding<AdEventListener>> create(Object... in) {
+    static Provider<ListenerBinding<AdEventListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

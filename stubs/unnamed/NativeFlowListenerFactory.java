@@ -8,7 +8,7 @@ final class NativeFlowListenerFactory {
     private NativeFlowListenerFactory() {
     }
 
-    static dto<ListenerBinding<FlowListener>> create(Object... in) {
+    static Provider<ListenerBinding<FlowListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

@@ -8,7 +8,7 @@ final class NativeLoadListenerFactory {
     private NativeLoadListenerFactory() {
     }
 
-    static dto<ListenerBinding<AdLoadListener>> create(Object... in) {
+    static Provider<ListenerBinding<AdLoadListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

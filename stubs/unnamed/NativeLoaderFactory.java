@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's native loader factory: builds a NativeLoader from its inputs.
  */
-final class NativeLoaderFactory implements dto<NativeLoader> {
+final class NativeLoaderFactory implements Provider<NativeLoader> {
     private final Object[] in;
 
     NativeLoaderFactory(Object... in) {

@@ -7,7 +7,7 @@ final class NativeOptionsFactory {
     private NativeOptionsFactory() {
     }
 
-    static dto<NativeOptions> create(Object... in) {
+    static Provider<NativeOptions> create(Object... in) {
         return () -> new NativeOptions(in);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's native renderer pipeline factory: builds a NativeRendererPipeline from
  * its inputs.
  */
-final class NativeRendererPipelineFactory implements dto<NativeRendererPipeline> {
+final class NativeRendererPipelineFactory implements Provider<NativeRendererPipeline> {
     private final Object[] in;
 
     NativeRendererPipelineFactory(Object... in) {

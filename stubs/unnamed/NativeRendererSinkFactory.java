@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's native renderer sink factory: builds a NativeRendererSink from its
  * inputs.
  */
-final class NativeRendererSinkFactory implements dto<NativeRendererSink> {
+final class NativeRendererSinkFactory implements Provider<NativeRendererSink> {
     private final Object[] in;
 
     NativeRendererSinkFactory(Object... in) {

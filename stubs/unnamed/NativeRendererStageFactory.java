@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's native renderer stage factory: builds a NativeRendererStage from its
  * inputs.
  */
-final class NativeRendererStageFactory implements dto<NativeRendererStage> {
+final class NativeRendererStageFactory implements Provider<NativeRendererStage> {
     private final Object[] in;
 
     NativeRendererStageFactory(Object... in) {

@@ -8,7 +8,7 @@ final class NativeSignalsLoaderFactory {
     private NativeSignalsLoaderFactory() {
     }
 
-    static dto<NativeSignalsLoader> create(Object... in) {
+    static Provider<NativeSignalsLoader> create(Object... in) {
         return () -> new NativeSignalsLoader(in);
     }
 }

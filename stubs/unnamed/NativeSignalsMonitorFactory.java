@@ -8,7 +8,7 @@ final class NativeSignalsMonitorFactory {
     private NativeSignalsMonitorFactory() {
     }
 
-    static dto<NativeSignalsMonitor> create(Object... in) {
+    static Provider<NativeSignalsMonitor> create(Object... in) {
         return () -> new NativeSignalsMonitor(in);
     }
 }

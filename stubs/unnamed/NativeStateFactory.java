@@ -7,7 +7,7 @@ final class NativeStateFactory {
     private NativeStateFactory() {
     }
 
-    static dto<NativeState> create(Object... in) {
+    static Provider<NativeState> create(Object... in) {
         return () -> new ResponseTracker();
     }
 }

@@ -8,7 +8,7 @@ final class NativeStateReaderFactory {
     private NativeStateReaderFactory() {
     }
 
-    static dto<NativeStateReader> create(Object... in) {
+    static Provider<NativeStateReader> create(Object... in) {
         return () -> new NativeStateReader(in);
     }
 }

@@ -7,7 +7,7 @@ final class NavigationListener_Factory {
     private NavigationListener_Factory() {
     }
 
-    static dto<ListenerEntry<NavigationListener>> create(Object... in) {
+    static Provider<ListenerEntry<NavigationListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

@@ -8,7 +8,7 @@ final class NavigationTracker_Factory {
     private NavigationTracker_Factory() {
     }
 
-    static dto<NavigationTracker> create(Object... in) {
+    static Provider<NavigationTracker> create(Object... in) {
         return () -> new NavigationTracker(in);
     }
 }

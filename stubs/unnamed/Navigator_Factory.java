@@ -7,7 +7,7 @@ final class Navigator_Factory {
     private Navigator_Factory() {
     }
 
-    static dto<Navigator> create(Object... in) {
+    static Provider<Navigator> create(Object... in) {
         return () -> new Navigator(in);
     }
 }

@@ -8,7 +8,7 @@ final class NetworkClientListener_Factory {
     private NetworkClientListener_Factory() {
     }
 
-    static dto<ListenerEntry<NetworkClientListener>> create(Object... in) {
+    static Provider<ListenerEntry<NetworkClientListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

@@ -7,7 +7,7 @@ final class NetworkClient_Factory {
     private NetworkClient_Factory() {
     }
 
-    static dto<NetworkClient> create(Object... in) {
+    static Provider<NetworkClient> create(Object... in) {
         return () -> new NetworkClient(in);
     }
 }

@@ -8,7 +8,7 @@ final class NetworkInfoSignalsFactory {
     private NetworkInfoSignalsFactory() {
     }
 
-    static dto<NetworkInfoSignals> create(Object... in) {
+    static Provider<NetworkInfoSignals> create(Object... in) {
         return () -> new NetworkInfoSignals(in);
     }
 }

@@ -8,7 +8,7 @@ final class NetworkListenerBindingFactory {
     private NetworkListenerBindingFactory() {
     }
 
-    static dto<ListenerBinding<NetworkListener>> create(Object... in) {
+    static Provider<ListenerBinding<NetworkListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

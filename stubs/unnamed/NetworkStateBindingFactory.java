@@ -8,7 +8,7 @@ final class NetworkStateBindingFactory {
     private NetworkStateBindingFactory() {
     }
 
-    static dto<ListenerBinding<ErrorListener>> create(Object... in) {
+    static Provider<ListenerBinding<ErrorListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

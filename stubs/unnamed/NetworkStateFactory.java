@@ -7,7 +7,7 @@ final class NetworkStateFactory {
     private NetworkStateFactory() {
     }
 
-    static dto<NetworkState> create(Object... in) {
+    static Provider<NetworkState> create(Object... in) {
         return () -> new NetworkState(in);
     }
 }

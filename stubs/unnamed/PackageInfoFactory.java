@@ -11,7 +11,7 @@ final class PackageInfoFactory {
     private PackageInfoFactory() {
     }
 
-    static dto<PackageInfo> create(InstanceProvider<Context> context, InstanceProvider<ApplicationInfo> applicationInfo) {
+    static Provider<PackageInfo> create(InstanceProvider<Context> context, InstanceProvider<ApplicationInfo> applicationInfo) {
         InstanceFactory provider = PackageInfoProvider.create(context, applicationInfo);
         return () -> (PackageInfo) provider.get();
     }

@@ -9,7 +9,7 @@ final class PackageNameFactory {
     private PackageNameFactory() {
     }
 
-    static dto<String> create(InstanceProvider<Context> context) {
+    static Provider<String> create(InstanceProvider<Context> context) {
         InstanceFactory provider = PackageNameProvider.create(context);
         return () -> (String) provider.get();
     }

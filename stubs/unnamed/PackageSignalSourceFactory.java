@@ -8,7 +8,7 @@ final class PackageSignalSourceFactory {
     private PackageSignalSourceFactory() {
     }
 
-    static dto<PackageSignalSource> create(Object... in) {
+    static Provider<PackageSignalSource> create(Object... in) {
         return () -> new PackageSignalSource(in);
     }
 }

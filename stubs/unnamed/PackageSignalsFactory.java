@@ -7,7 +7,7 @@ final class PackageSignalsFactory {
     private PackageSignalsFactory() {
     }
 
-    static dto<PackageSignals> create(Object... in) {
+    static Provider<PackageSignals> create(Object... in) {
         return () -> new PackageSignals(in);
     }
 }

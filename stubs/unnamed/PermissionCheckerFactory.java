@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's permission checker factory: builds a PermissionChecker from its
  * inputs.
  */
-final class PermissionCheckerFactory implements dto<PermissionChecker> {
+final class PermissionCheckerFactory implements Provider<PermissionChecker> {
     private final Object[] in;
 
     PermissionCheckerFactory(Object... in) {

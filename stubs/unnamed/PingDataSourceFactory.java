@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's ping data source factory: builds a PingDataSource from its inputs.
  */
-final class PingDataSourceFactory implements dto<PingDataSource> {
+final class PingDataSourceFactory implements Provider<PingDataSource> {
     private final Object[] in;
 
     PingDataSourceFactory(Object... in) {

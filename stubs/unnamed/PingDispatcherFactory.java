@@ -7,7 +7,7 @@ final class PingDispatcherFactory {
     private PingDispatcherFactory() {
     }
 
-    static dto<PingDispatcher> create(Object... in) {
+    static Provider<PingDispatcher> create(Object... in) {
         return () -> new PingDispatcher(in);
     }
 }

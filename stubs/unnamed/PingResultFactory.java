@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's ping result factory: builds a PingSource from its inputs.
  */
-final class PingResultFactory implements dto<PingSource<PingResult>> {
+final class PingResultFactory implements Provider<PingSource<PingResult>> {
     private final Object[] in;
 
     PingResultFactory(Object... in) {

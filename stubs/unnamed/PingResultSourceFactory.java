@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's ping result source factory: builds a PingResultSource from its inputs.
  */
-final class PingResultSourceFactory implements dto<PingResultSource> {
+final class PingResultSourceFactory implements Provider<PingResultSource> {
     private final Object[] in;
 
     PingResultSourceFactory(Object... in) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's policy factory: builds a Policy from its inputs.
  */
-final class PolicyFactory implements dto<Policy> {
+final class PolicyFactory implements Provider<Policy> {
     private final Object[] in;
 
     PolicyFactory(Object... in) {

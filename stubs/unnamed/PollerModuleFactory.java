@@ -7,7 +7,7 @@ final class PollerModuleFactory {
     private PollerModuleFactory() {
     }
 
-    static dto<PollerModule> create(Object... in) {
+    static Provider<PollerModule> create(Object... in) {
         return () -> (PollerModule) in[0];
     }
 }

@@ -8,7 +8,7 @@ final class PostProcessorRequestStoreListener_Factory {
     private PostProcessorRequestStoreListener_Factory() {
     }
 
-    static dto<ListenerEntry<RequestStoreListener>> create(Object... in) {
+    static Provider<ListenerEntry<RequestStoreListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 

@@ -7,7 +7,7 @@ final class PreProcessStageFactory {
     private PreProcessStageFactory() {
     }
 
-    static dto<StageHandler> create(Object... in) {
+    static Provider<StageHandler> create(Object... in) {
         return () -> new StageHandler(in);
     }
 }

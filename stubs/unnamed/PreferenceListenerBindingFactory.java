@@ -8,7 +8,7 @@ final class PreferenceListenerBindingFactory {
     private PreferenceListenerBindingFactory() {
     }
 
-    static dto<ListenerBinding<PreferenceListener>> create(Object... in) {
+    static Provider<ListenerBinding<PreferenceListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

@@ -7,7 +7,7 @@ final class PreferencesFactory {
     private PreferencesFactory() {
     }
 
-    static dto<Preferences> create(Object... in) {
+    static Provider<Preferences> create(Object... in) {
         return () -> new Preferences(in);
     }
 }

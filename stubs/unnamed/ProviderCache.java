@@ -11,12 +11,12 @@ final class ProviderCache {
     private ProviderCache() {
     }
 
-    static <T> dto<T> cached(InstanceProvider<? extends T> source) {
+    static <T> Provider<T> cached(InstanceProvider<? extends T> source) {
         Supplier<T> memo = Suppliers.memoize(source::get);
         return memo::get;
     }
 
-    static <T> dto<T> lazy(InstanceProvider<? extends T> source) {
+    static <T> Provider<T> lazy(InstanceProvider<? extends T> source) {
         return cached(source);
     }
 }

@@ -25,7 +25,7 @@ class ProviderMapAssembler<K, V> {
     }
 
     @SuppressWarnings("unchecked")
-    <R> dto<R> build() {
+    <R> Provider<R> build() {
         return () -> {
             Map<K, V> map = new LinkedHashMap<>();
             for (Map.Entry<K, InstanceProvider<? extends V>> entry : providers.entrySet()) {

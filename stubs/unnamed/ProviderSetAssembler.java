@@ -11,7 +11,7 @@ import java.util.Set;
  * Stand-in for the ad SDK's set provider builder: joins providers of single elements and providers
  * of collections into one provider that returns a new unmodifiable set on every get().
  */
-class ProviderSetAssembler {
+class ProviderSetAssembler<T> {
     private final List<InstanceProvider<?>> singles;
 
     private final List<InstanceProvider<? extends Collection<?>>> collections;
@@ -21,26 +21,26 @@ class ProviderSetAssembler {
         collections = new ArrayList<>(collectionCount);
     }
 
-    static ProviderSetAssembler builder(int singleCount, int collectionCount) {
-        return new ProviderSetAssembler(singleCount, collectionCount);
+    static <T> ProviderSetAssembler<T> builder(int singleCount, int collectionCount) {
+        return new ProviderSetAssembler<>(singleCount, collectionCount);
     }
 
-    ProviderSetAssembler addProvider(InstanceProvider<?> provider) {
+    ProviderSetAssembler<T> addProvider(InstanceProvider<?> provider) {
         singles.add(provider);
         return this;
     }
 
-    ProviderSetAssembler addCollectionProvider(InstanceProvider<? extends Collection<?>> provider) {
+    ProviderSetAssembler<T> addCollectionProvider(InstanceProvider<? extends Collection<?>> provider) {
         collections.add(provider);
         return this;
     }
 
-    ProviderSetAssembler addAll(InstanceProvider<? extends Collection<?>> provider) {
+    ProviderSetAssembler<T> addAll(InstanceProvider<? extends Collection<?>> provider) {
         return addCollectionProvider(provider);
     }
 
     @SuppressWarnings("unchecked")
-    <R> dto<R> build() {
+    <R> Provider<R> build() {
         return () -> {
             Set<Object> set = new LinkedHashSet<>();
             for (InstanceProvider<?> single : singles) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's recursive banner renderer factory: builds a RecursiveBannerRenderer
  * from its inputs.
  */
-final class RecursiveBannerRendererFactory implements dto<RecursiveBannerRenderer> {
+final class RecursiveBannerRendererFactory implements Provider<RecursiveBannerRenderer> {
     private final Object[] in;
 
     RecursiveBannerRendererFactory(Object... in) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's recursive renderer factory: builds a RecursiveRenderer from its
  * inputs.
  */
-final class RecursiveRendererFactory implements dto<RecursiveRenderer> {
+final class RecursiveRendererFactory implements Provider<RecursiveRenderer> {
     private final Object[] in;
 
     RecursiveRendererFactory(Object... in) {

@@ -8,7 +8,7 @@ final class RenderInBrowserHandlerFactory {
     private RenderInBrowserHandlerFactory() {
     }
 
-    static dto<RenderInBrowserHandler> create(Object... in) {
+    static Provider<RenderInBrowserHandler> create(Object... in) {
         return () -> new RenderInBrowserHandler(in);
     }
 }

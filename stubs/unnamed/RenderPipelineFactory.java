@@ -7,7 +7,7 @@ final class RenderPipelineFactory {
     private RenderPipelineFactory() {
     }
 
-    static <T> dto<RenderPipeline<T>> create(Object... in) {
+    static <T> Provider<RenderPipeline<T>> create(Object... in) {
         return () -> new RenderPipeline<>(in);
     }
 }

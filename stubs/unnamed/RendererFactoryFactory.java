@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's renderer factory factory: builds a RendererFactory from its inputs.
  */
-final class RendererFactoryFactory implements dto<RendererFactory> {
+final class RendererFactoryFactory implements Provider<RendererFactory> {
     private final Object[] in;
 
     RendererFactoryFactory(Object... in) {

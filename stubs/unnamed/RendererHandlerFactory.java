@@ -7,7 +7,7 @@ final class RendererHandlerFactory {
     private RendererHandlerFactory() {
     }
 
-    static dto<SignalHandler> create(Object... in) {
+    static Provider<SignalHandler> create(Object... in) {
         return () -> new SignalHandler(in);
     }
 }

@@ -9,7 +9,7 @@ final class RendererMapFactory {
     private RendererMapFactory() {
     }
 
-    static <T> dto<RendererMap<T>> create(InstanceProvider<Map<String, Renderer<T>>> renderers) {
+    static <T> Provider<RendererMap<T>> create(InstanceProvider<Map<String, Renderer<T>>> renderers) {
         return () -> new RendererMap<>(renderers.get());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's renderer registry factory: builds a RendererRegistry from its inputs.
  */
-final class RendererRegistryFactory implements dto<RendererRegistry> {
+final class RendererRegistryFactory implements Provider<RendererRegistry> {
     private final Object[] in;
 
     RendererRegistryFactory(Object... in) {

@@ -7,7 +7,7 @@ final class RendererRouteFactory {
     private RendererRouteFactory() {
     }
 
-    static dto<EngineRoute> create(Object... in) {
+    static Provider<EngineRoute> create(Object... in) {
         return () -> new EngineRoute(in);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's renderer storage factory: builds a RendererStorage from its inputs.
  */
-final class RendererStorageFactory implements dto<RendererStorage> {
+final class RendererStorageFactory implements Provider<RendererStorage> {
     private final Object[] in;
 
     RendererStorageFactory(Object... in) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's renderer switch flag factory: the request params carry no switch here,
  * so it gives false.
  */
-final class RendererSwitchFlagFactory implements dto<Boolean> {
+final class RendererSwitchFlagFactory implements Provider<Boolean> {
     RendererSwitchFlagFactory(Object... in) {
     }
 

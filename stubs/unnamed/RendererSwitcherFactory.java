@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's renderer switcher factory: builds a Renderer from its inputs.
  */
-final class RendererSwitcherFactory implements dto<Renderer<BannerAd>> {
+final class RendererSwitcherFactory implements Provider<Renderer<BannerAd>> {
     private final Object[] in;
 
     RendererSwitcherFactory(Object... in) {

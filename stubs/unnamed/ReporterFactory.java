@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's reporter factory: builds a Reporter from its inputs.
  */
-final class ReporterFactory implements dto<Reporter> {
+final class ReporterFactory implements Provider<Reporter> {
     private final Object[] in;
 
     ReporterFactory(Object... in) {

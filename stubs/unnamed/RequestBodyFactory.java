@@ -7,7 +7,7 @@ final class RequestBodyFactory {
     private RequestBodyFactory() {
     }
 
-    static dto<RequestBody> create(Object... in) {
+    static Provider<RequestBody> create(Object... in) {
         return () -> new RequestBody(in);
     }
 }

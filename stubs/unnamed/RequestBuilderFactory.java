@@ -7,7 +7,7 @@ final class RequestBuilderFactory {
     private RequestBuilderFactory() {
     }
 
-    static dto<RequestBuilder> create(Object... in) {
+    static Provider<RequestBuilder> create(Object... in) {
         return () -> new RequestBuilder(in);
     }
 }

@@ -8,7 +8,7 @@ final class RequestConfigFactory {
     private RequestConfigFactory() {
     }
 
-    static dto<RequestConfig> create(Object... in) {
+    static Provider<RequestConfig> create(Object... in) {
         return () -> new AdRequestInfo("");
     }
 }

@@ -10,7 +10,7 @@ final class RequestContextFactory {
     private RequestContextFactory() {
     }
 
-    static dto<Context> create(Object module, InstanceProvider<RequestInfo> requestInfo) {
+    static Provider<Context> create(Object module, InstanceProvider<RequestInfo> requestInfo) {
         return () -> requestInfo.get().<Session>provided(1).provided(0);
     }
 }

@@ -9,7 +9,7 @@ final class RequestDataResultFactory {
     private RequestDataResultFactory() {
     }
 
-    static dto<AsyncResult<RequestData>> create(InstanceProvider... in) {
-        return (dto) RequestTokenFutureFactory.create(in);
+    static Provider<AsyncResult<RequestData>> create(InstanceProvider... in) {
+        return (Provider) RequestTokenFutureFactory.create(in);
     }
 }

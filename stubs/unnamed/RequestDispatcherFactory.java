@@ -10,9 +10,9 @@ final class RequestDispatcherFactory {
     private RequestDispatcherFactory() {
     }
 
-    static dto<RequestDispatcher> create(InstanceProvider<? extends Executor> listenerExecutor,
+    static Provider<RequestDispatcher> create(InstanceProvider<? extends Executor> listenerExecutor,
             InstanceProvider<? extends Executor> backgroundExecutor, InstanceProvider remoteClient,
             InstanceProvider localLoader) {
-        return (dto) CacheUpdaterFactory.create(listenerExecutor, backgroundExecutor, remoteClient, localLoader);
+        return (Provider) CacheUpdaterFactory.create(listenerExecutor, backgroundExecutor, remoteClient, localLoader);
     }
 }

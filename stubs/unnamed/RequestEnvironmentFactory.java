@@ -8,7 +8,7 @@ final class RequestEnvironmentFactory {
     private RequestEnvironmentFactory() {
     }
 
-    static dto<RequestEnvironment> create(Object... in) {
+    static Provider<RequestEnvironment> create(Object... in) {
         return () -> new RequestEnvironment(in);
     }
 }

@@ -7,7 +7,7 @@ final class RequestFactory_Factory {
     private RequestFactory_Factory() {
     }
 
-    static dto<RequestFactory> create(Object... in) {
+    static Provider<RequestFactory> create(Object... in) {
         return () -> new RequestFactory(in);
     }
 }

@@ -7,7 +7,7 @@ final class RequestHandlerFactory {
     private RequestHandlerFactory() {
     }
 
-    static dto<RequestHandler> create(Object... in) {
+    static Provider<RequestHandler> create(Object... in) {
         return () -> new RequestHandler(in);
     }
 }

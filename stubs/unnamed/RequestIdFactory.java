@@ -7,7 +7,7 @@ final class RequestIdFactory {
     private RequestIdFactory() {
     }
 
-    static dto<RequestId> create(Object... in) {
+    static Provider<RequestId> create(Object... in) {
         return () -> new RequestId(in);
     }
 }

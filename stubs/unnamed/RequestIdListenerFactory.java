@@ -7,7 +7,7 @@ final class RequestIdListenerFactory {
     private RequestIdListenerFactory() {
     }
 
-    static dto<ListenerEntry<ResponseListener>> create(Object... in) {
+    static Provider<ListenerEntry<ResponseListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

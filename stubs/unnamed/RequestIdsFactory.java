@@ -7,7 +7,7 @@ final class RequestIdsFactory {
     private RequestIdsFactory() {
     }
 
-    static dto<RequestIds> create(Object... in) {
+    static Provider<RequestIds> create(Object... in) {
         return () -> new RequestIds(in);
     }
 }

@@ -7,7 +7,7 @@ final class RequestInfoFactory {
     private RequestInfoFactory() {
     }
 
-    static dto<RequestInfo> create(Object... in) {
+    static Provider<RequestInfo> create(Object... in) {
         return () -> new RequestInfo(in);
     }
 }

@@ -8,7 +8,7 @@ final class RequestKeysFactory {
     private RequestKeysFactory() {
     }
 
-    static dto<RequestKeys> create(Object... in) {
+    static Provider<RequestKeys> create(Object... in) {
         return () -> new SignalGeneratorHolder();
     }
 }

@@ -7,7 +7,7 @@ final class RequestLoaderFactory {
     private RequestLoaderFactory() {
     }
 
-    static dto<RequestLoader> create(Object... in) {
+    static Provider<RequestLoader> create(Object... in) {
         return () -> new RequestLoader(in);
     }
 }

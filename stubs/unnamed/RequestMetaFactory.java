@@ -7,7 +7,7 @@ final class RequestMetaFactory {
     private RequestMetaFactory() {
     }
 
-    static dto<RequestMeta> create(Object... in) {
+    static Provider<RequestMeta> create(Object... in) {
         return () -> new RequestMeta(in);
     }
 }

@@ -7,7 +7,7 @@ final class RequestMetrics_Factory {
     private RequestMetrics_Factory() {
     }
 
-    static dto<RequestMetrics> create(Object... in) {
+    static Provider<RequestMetrics> create(Object... in) {
         return () -> new RequestMetrics(in);
     }
 }

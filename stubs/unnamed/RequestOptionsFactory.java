@@ -8,7 +8,7 @@ final class RequestOptionsFactory {
     private RequestOptionsFactory() {
     }
 
-    static dto<RequestOptions> create(Object... in) {
+    static Provider<RequestOptions> create(Object... in) {
         return () -> new SignalGeneratorHolder();
     }
 }

@@ -8,7 +8,7 @@ final class RequestParameters_Factory {
     private RequestParameters_Factory() {
     }
 
-    static dto<RequestParameters> create(Object... in) {
+    static Provider<RequestParameters> create(Object... in) {
         return () -> new RequestParameters(in);
     }
 

@@ -8,7 +8,7 @@ final class RequestParamsFactory {
     private RequestParamsFactory() {
     }
 
-    static dto<RequestParams> create(Object... in) {
+    static Provider<RequestParams> create(Object... in) {
         return () -> new RequestParams();
     }
 }

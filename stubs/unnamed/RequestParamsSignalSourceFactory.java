@@ -8,7 +8,7 @@ final class RequestParamsSignalSourceFactory {
     private RequestParamsSignalSourceFactory() {
     }
 
-    static dto<RequestParamsSignalSource> create(Object... in) {
+    static Provider<RequestParamsSignalSource> create(Object... in) {
         return () -> new RequestParamsSignalSource(in);
     }
 }

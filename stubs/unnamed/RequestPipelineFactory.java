@@ -9,7 +9,7 @@ final class RequestPipelineFactory {
     private RequestPipelineFactory() {
     }
 
-    static dto<RequestPipeline> create(Object executor, InstanceProvider<ScheduledExecutorService> scheduler, Object dispatcher) {
+    static Provider<RequestPipeline> create(Object executor, InstanceProvider<ScheduledExecutorService> scheduler, Object dispatcher) {
         return () -> new AdTaskPipeline(scheduler.get());
     }
 }

@@ -8,7 +8,7 @@ final class RequestPostProcessor_Factory {
     private RequestPostProcessor_Factory() {
     }
 
-    static dto<RequestPostProcessor> create(Object... in) {
+    static Provider<RequestPostProcessor> create(Object... in) {
         return () -> new RequestPostProcessor(in);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's request store factory: builds a RequestStore from its inputs.
  */
-final class RequestStore_Factory implements dto<RequestStore> {
+final class RequestStore_Factory implements Provider<RequestStore> {
     private final Object[] in;
 
     RequestStore_Factory(Object... in) {

@@ -10,7 +10,7 @@ final class RequestTokenFutureFactory {
     private RequestTokenFutureFactory() {
     }
 
-    static dto<PendingResult<RequestToken>> create(InstanceProvider... in) {
+    static Provider<PendingResult<RequestToken>> create(InstanceProvider... in) {
         InstanceFactory provider = RequestParcelProvider.create(in[0], in[1], in[2], in[3], in[4], in[5], in[6], in[7],
                 in[8], in[9]);
         return () -> (PendingResult<RequestToken>) provider.get();

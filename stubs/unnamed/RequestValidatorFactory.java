@@ -11,7 +11,7 @@ final class RequestValidatorFactory {
     private RequestValidatorFactory() {
     }
 
-    static dto<RequestValidator> create(InstanceProvider monitor, InstanceProvider config, InstanceProvider fetcher,
+    static Provider<RequestValidator> create(InstanceProvider monitor, InstanceProvider config, InstanceProvider fetcher,
             InstanceProvider<? extends Executor> executor, InstanceProvider scheduler, InstanceProvider tracker) {
         InstanceFactory provider = RemoteAdResponseHandlerProvider.create(monitor, config, fetcher,
                 () -> new TaskExecutor(executor.get()), scheduler, tracker);

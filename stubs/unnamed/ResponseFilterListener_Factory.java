@@ -8,7 +8,7 @@ final class ResponseFilterListener_Factory {
     private ResponseFilterListener_Factory() {
     }
 
-    static dto<ListenerEntry<ResponseFilterListener>> create(Object... in) {
+    static Provider<ListenerEntry<ResponseFilterListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

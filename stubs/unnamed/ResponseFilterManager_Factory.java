@@ -8,7 +8,7 @@ final class ResponseFilterManager_Factory {
     private ResponseFilterManager_Factory() {
     }
 
-    static dto<ResponseFilterManager> create(Object... in) {
+    static Provider<ResponseFilterManager> create(Object... in) {
         return () -> new ResponseFilterManager(in);
     }
 }

@@ -8,7 +8,7 @@ final class ResponseHandlerRegistryFactory {
     private ResponseHandlerRegistryFactory() {
     }
 
-    static dto<ResponseHandlerRegistry> create(Object... in) {
+    static Provider<ResponseHandlerRegistry> create(Object... in) {
         return () -> new ResponseHandlerRegistry(in);
     }
 }

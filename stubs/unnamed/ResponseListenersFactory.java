@@ -8,7 +8,7 @@ final class ResponseListenersFactory {
     private ResponseListenersFactory() {
     }
 
-    static dto<ResponseListeners> create(Object... in) {
+    static Provider<ResponseListeners> create(Object... in) {
         return () -> new AdLoadMonitor();
     }
 }

@@ -10,9 +10,9 @@ final class ResponseSinkFactory {
     private ResponseSinkFactory() {
     }
 
-    static dto<ResponseSink> create(InstanceProvider monitor, InstanceProvider config,
+    static Provider<ResponseSink> create(InstanceProvider monitor, InstanceProvider config,
             InstanceProvider fetcher, InstanceProvider<? extends Executor> executor,
             InstanceProvider scheduler, InstanceProvider tracker) {
-        return (dto) RequestValidatorFactory.create(monitor, config, fetcher, executor, scheduler, tracker);
+        return (Provider) RequestValidatorFactory.create(monitor, config, fetcher, executor, scheduler, tracker);
     }
 }

@@ -7,7 +7,7 @@ final class ResultHandlerFactory {
     private ResultHandlerFactory() {
     }
 
-    static dto<ResultHandler> create(Object... in) {
+    static Provider<ResultHandler> create(Object... in) {
         return () -> new ResultHandler(in);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's root renderer factory: builds a RootRenderer from its inputs.
  */
-final class RootRendererFactory implements dto<RootRenderer> {
+final class RootRendererFactory implements Provider<RootRenderer> {
     private final Object[] in;
 
     RootRendererFactory(Object... in) {

@@ -8,7 +8,7 @@ final class RouterShowListenerFactory {
     private RouterShowListenerFactory() {
     }
 
-    static dto<ListenerBinding<AdShowListener>> create(Object... in) {
+    static Provider<ListenerBinding<AdShowListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

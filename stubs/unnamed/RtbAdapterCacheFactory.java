@@ -7,7 +7,7 @@ final class RtbAdapterCacheFactory {
     private RtbAdapterCacheFactory() {
     }
 
-    static dto<RtbAdapterCache> create(Object... in) {
+    static Provider<RtbAdapterCache> create(Object... in) {
         return () -> new RtbAdapterCache(in);
     }
 }

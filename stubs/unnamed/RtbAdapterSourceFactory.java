@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's rtb adapter source factory: builds a RtbAdapterSource from its inputs.
  */
-final class RtbAdapterSourceFactory implements dto<RtbAdapterSource> {
+final class RtbAdapterSourceFactory implements Provider<RtbAdapterSource> {
     private final Object[] in;
 
     RtbAdapterSourceFactory(Object... in) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's rtb banner renderer factory: builds a Renderer from its inputs.
  */
-final class RtbBannerRendererFactory implements dto<Renderer<BannerAd>> {
+final class RtbBannerRendererFactory implements Provider<Renderer<BannerAd>> {
     private final Object[] in;
 
     RtbBannerRendererFactory(Object... in) {

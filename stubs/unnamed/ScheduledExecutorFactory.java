@@ -8,7 +8,7 @@ import java.util.concurrent.ThreadFactory;
  * Stand-in for the ad SDK's scheduled executor factory: a single-thread scheduler whose thread
  * comes from the given thread factory.
  */
-final class ScheduledExecutorFactory implements dto<ScheduledExecutorService> {
+final class ScheduledExecutorFactory implements Provider<ScheduledExecutorService> {
     private final InstanceProvider<ThreadFactory> threadFactory;
 
     ScheduledExecutorFactory(InstanceProvider<ThreadFactory> threadFactory) {

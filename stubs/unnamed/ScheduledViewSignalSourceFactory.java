@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's scheduled view signal source factory: builds a SignalSource from its
  * inputs.
  */
-final class ScheduledViewSignalSourceFactory implements dto<SignalSource<ViewSignal>> {
+final class ScheduledViewSignalSourceFactory implements Provider<SignalSource<ViewSignal>> {
     private final Object[] in;
 
     ScheduledViewSignalSourceFactory(Object... in) {

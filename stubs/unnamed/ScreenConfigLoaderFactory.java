@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's screen config loader factory: builds a ScreenConfigLoader from its
  * inputs.
  */
-final class ScreenConfigLoaderFactory implements dto<ScreenConfigLoader> {
+final class ScreenConfigLoaderFactory implements Provider<ScreenConfigLoader> {
     private final Object[] in;
 
     ScreenConfigLoaderFactory(Object... in) {

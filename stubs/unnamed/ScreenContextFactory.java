@@ -7,7 +7,7 @@ final class ScreenContextFactory {
     private ScreenContextFactory() {
     }
 
-    static dto<ScreenContext> create(Object... in) {
+    static Provider<ScreenContext> create(Object... in) {
         return () -> new ScreenContext(in);
     }
 }

@@ -8,7 +8,7 @@ final class ScreenIdFactory {
     private ScreenIdFactory() {
     }
 
-    static dto<String> create(Object... in) {
+    static Provider<String> create(Object... in) {
         return () -> "";
     }
 }

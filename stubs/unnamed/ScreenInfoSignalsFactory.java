@@ -8,7 +8,7 @@ final class ScreenInfoSignalsFactory {
     private ScreenInfoSignalsFactory() {
     }
 
-    static dto<ScreenInfoSignals> create(Object... in) {
+    static Provider<ScreenInfoSignals> create(Object... in) {
         return () -> new ScreenInfoSignals(in);
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Stand-in for the ad SDK's screen json factory: its inputs carry no JSON here, so it gives an
  * empty JSONObject.
  */
-final class ScreenJsonFactory implements dto<JSONObject> {
+final class ScreenJsonFactory implements Provider<JSONObject> {
     ScreenJsonFactory(Object... in) {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's screen renderer factory: builds a ScreenRenderer from its inputs.
  */
-final class ScreenRendererFactory implements dto<ScreenRenderer> {
+final class ScreenRendererFactory implements Provider<ScreenRenderer> {
     private final Object[] in;
 
     ScreenRendererFactory(Object... in) {

@@ -7,7 +7,7 @@ final class ScreenSessionFactory {
     private ScreenSessionFactory() {
     }
 
-    static dto<ScreenSession> create(Object... in) {
+    static Provider<ScreenSession> create(Object... in) {
         return () -> new ScreenSession(in);
     }
 }

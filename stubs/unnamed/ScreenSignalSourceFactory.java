@@ -8,7 +8,7 @@ final class ScreenSignalSourceFactory {
     private ScreenSignalSourceFactory() {
     }
 
-    static dto<ScreenSignalSource> create(Object... in) {
+    static Provider<ScreenSignalSource> create(Object... in) {
         return () -> new ScreenSignalSource(in);
     }
 }

@@ -7,7 +7,7 @@ final class ScriptBindingFactory {
     private ScriptBindingFactory() {
     }
 
-    static dto<ScriptBinding> create(Object... in) {
+    static Provider<ScriptBinding> create(Object... in) {
         return () -> new ScriptBinding(in);
     }
 }

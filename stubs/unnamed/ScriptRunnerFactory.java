@@ -7,7 +7,7 @@ final class ScriptRunnerFactory {
     private ScriptRunnerFactory() {
     }
 
-    static dto<ScriptRunner> create(Object... in) {
+    static Provider<ScriptRunner> create(Object... in) {
         return () -> new ScriptRunner(in);
     }
 }

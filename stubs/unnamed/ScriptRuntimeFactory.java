@@ -7,7 +7,7 @@ final class ScriptRuntimeFactory {
     private ScriptRuntimeFactory() {
     }
 
-    static dto<ScriptRuntime> create(Object... in) {
+    static Provider<ScriptRuntime> create(Object... in) {
         return () -> new ScriptRuntime(in);
     }
 }

@@ -7,7 +7,7 @@ final class ScriptStoreFactory {
     private ScriptStoreFactory() {
     }
 
-    static dto<ScriptStore> create(Object... in) {
+    static Provider<ScriptStore> create(Object... in) {
         return () -> new ScriptStore(in);
     }
 }

@@ -7,7 +7,7 @@ final class SdkClosedListenerFactory {
     private SdkClosedListenerFactory() {
     }
 
-    static dto<ListenerBinding<AdClosedListener>> create(Object... in) {
+    static Provider<ListenerBinding<AdClosedListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

@@ -7,7 +7,7 @@ final class SdkConstantsFactory {
     private SdkConstantsFactory() {
     }
 
-    static dto<SdkConstants> create(Object... in) {
+    static Provider<SdkConstants> create(Object... in) {
         return () -> new SdkConstants(in);
     }
 }

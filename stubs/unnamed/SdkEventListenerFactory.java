@@ -7,7 +7,7 @@ final class SdkEventListenerFactory {
     private SdkEventListenerFactory() {
     }
 
-    static dto<ListenerBinding<AdEventListener>> create(Object... in) {
+    static Provider<ListenerBinding<AdEventListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

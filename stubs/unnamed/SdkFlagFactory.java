@@ -7,7 +7,7 @@ final class SdkFlagFactory {
     private SdkFlagFactory() {
     }
 
-    static dto<SdkFlag> create(Object... in) {
+    static Provider<SdkFlag> create(Object... in) {
         return () -> new SdkFlag(in);
     }
 }

@@ -7,7 +7,7 @@ final class SdkInfoFactory {
     private SdkInfoFactory() {
     }
 
-    static dto<SdkInfo> create(Object... in) {
+    static Provider<SdkInfo> create(Object... in) {
         return () -> new SdkInfo(in);
     }
 }

@@ -7,7 +7,7 @@ final class SdkInfoSignalsFactory {
     private SdkInfoSignalsFactory() {
     }
 
-    static dto<SdkInfoSignals> create(Object... in) {
+    static Provider<SdkInfoSignals> create(Object... in) {
         return () -> new SdkInfoSignals(in);
     }
 }

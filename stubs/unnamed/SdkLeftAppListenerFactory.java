@@ -8,7 +8,7 @@ final class SdkLeftAppListenerFactory {
     private SdkLeftAppListenerFactory() {
     }
 
-    static dto<ListenerBinding<AdLeftAppListener>> create(Object... in) {
+    static Provider<ListenerBinding<AdLeftAppListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

@@ -11,7 +11,7 @@ final class SdkListenersFactory {
     private SdkListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<SdkListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<SdkListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

@@ -7,7 +7,7 @@ final class SdkOpenListenerFactory {
     private SdkOpenListenerFactory() {
     }
 
-    static dto<ListenerBinding<AdOpenListener>> create(Object... in) {
+    static Provider<ListenerBinding<AdOpenListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

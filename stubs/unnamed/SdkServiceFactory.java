@@ -7,7 +7,7 @@ final class SdkServiceFactory {
     private SdkServiceFactory() {
     }
 
-    static dto<SdkService> create(Object... in) {
+    static Provider<SdkService> create(Object... in) {
         return () -> new SdkService(in);
     }
 }

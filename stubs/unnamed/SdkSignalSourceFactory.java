@@ -7,7 +7,7 @@ final class SdkSignalSourceFactory {
     private SdkSignalSourceFactory() {
     }
 
-    static dto<SdkSignalSource> create(Object... in) {
+    static Provider<SdkSignalSource> create(Object... in) {
         return () -> new SdkSignalSource(in);
     }
 }

@@ -8,7 +8,7 @@ final class SecondaryEventDispatcher_Factory {
     private SecondaryEventDispatcher_Factory() {
     }
 
-    static dto<SecondaryEventDispatcher> create(Object... in) {
+    static Provider<SecondaryEventDispatcher> create(Object... in) {
         return () -> new SecondaryEventDispatcher(in);
     }
 }

@@ -7,7 +7,7 @@ final class SecondaryEventLoggerFactory {
     private SecondaryEventLoggerFactory() {
     }
 
-    static dto<EventLogger> create(Object... in) {
+    static Provider<EventLogger> create(Object... in) {
         return () -> new EventLogger(in);
     }
 }

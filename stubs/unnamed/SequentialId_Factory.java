@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's sequential id factory: builds a SequentialId from its inputs.
  */
-final class SequentialId_Factory implements dto<SequentialId> {
+final class SequentialId_Factory implements Provider<SequentialId> {
     private final Object[] in;
 
     SequentialId_Factory(Object... in) {

@@ -10,7 +10,7 @@ final class SerialExecutorFactory {
     private SerialExecutorFactory() {
     }
 
-    static dto<Executor> create() {
+    static Provider<Executor> create() {
         return DispatchExecutorFactory.create();
     }
 }

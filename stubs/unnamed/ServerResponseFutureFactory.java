@@ -9,7 +9,7 @@ final class ServerResponseFutureFactory {
     private ServerResponseFutureFactory() {
     }
 
-    static dto<PendingResult<ServerResponse>> create(InstanceProvider pipeline, InstanceProvider handler, InstanceProvider normalizer,
+    static Provider<PendingResult<ServerResponse>> create(InstanceProvider pipeline, InstanceProvider handler, InstanceProvider normalizer,
             InstanceProvider requestFuture, InstanceProvider config) {
         InstanceFactory provider = ServerTransactionProvider.create(pipeline, handler, normalizer, requestFuture, config);
         return () -> (PendingResult<ServerResponse>) provider.get();

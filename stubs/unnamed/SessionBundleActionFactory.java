@@ -8,7 +8,7 @@ final class SessionBundleActionFactory {
     private SessionBundleActionFactory() {
     }
 
-    static dto<SessionBundleAction> create(Object... in) {
+    static Provider<SessionBundleAction> create(Object... in) {
         return () -> new SessionBundleAction(in);
     }
 }

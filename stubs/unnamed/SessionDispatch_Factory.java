@@ -7,7 +7,7 @@ final class SessionDispatch_Factory {
     private SessionDispatch_Factory() {
     }
 
-    static dto<SessionDispatch> create(Object... in) {
+    static Provider<SessionDispatch> create(Object... in) {
         return () -> new SessionDispatch(in);
     }
 }

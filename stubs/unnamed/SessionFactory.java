@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's session factory: builds a Session from its inputs.
  */
-final class SessionFactory implements dto<Session> {
+final class SessionFactory implements Provider<Session> {
     private final Object[] in;
 
     SessionFactory(Object... in) {

@@ -7,7 +7,7 @@ final class SessionListener_Factory {
     private SessionListener_Factory() {
     }
 
-    static dto<ListenerEntry<SessionListener>> create(Object... in) {
+    static Provider<ListenerEntry<SessionListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

@@ -7,7 +7,7 @@ final class SessionManager_Factory {
     private SessionManager_Factory() {
     }
 
-    static dto<SessionManager> create(Object... in) {
+    static Provider<SessionManager> create(Object... in) {
         return () -> new SessionManager(in);
     }
 }

@@ -8,8 +8,8 @@ final class SessionSinkFactory {
     private SessionSinkFactory() {
     }
 
-    static dto<SessionSink> create(InstanceProvider context, InstanceProvider versionInfo,
+    static Provider<SessionSink> create(InstanceProvider context, InstanceProvider versionInfo,
             InstanceProvider config, InstanceProvider executor) {
-        return (dto) ConsentStateFactory.create(context, versionInfo, config, executor);
+        return (Provider) ConsentStateFactory.create(context, versionInfo, config, executor);
     }
 }

@@ -7,7 +7,7 @@ final class SetCookieHandlerFactory {
     private SetCookieHandlerFactory() {
     }
 
-    static dto<SetCookieHandler> create(Object... in) {
+    static Provider<SetCookieHandler> create(Object... in) {
         return () -> new SetCookieHandler(in);
     }
 }

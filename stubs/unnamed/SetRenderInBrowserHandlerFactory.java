@@ -8,7 +8,7 @@ final class SetRenderInBrowserHandlerFactory {
     private SetRenderInBrowserHandlerFactory() {
     }
 
-    static dto<SetRenderInBrowserHandler> create(Object... in) {
+    static Provider<SetRenderInBrowserHandler> create(Object... in) {
         return () -> new SetRenderInBrowserHandler(in);
     }
 }

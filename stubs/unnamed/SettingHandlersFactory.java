@@ -7,7 +7,7 @@ final class SettingHandlersFactory {
     private SettingHandlersFactory() {
     }
 
-    static dto<SettingHandlers> create(Object... in) {
+    static Provider<SettingHandlers> create(Object... in) {
         return () -> new SettingHandlers(in);
     }
 }

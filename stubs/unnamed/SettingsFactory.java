@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's settings factory: builds a Settings from its inputs.
  */
-final class SettingsFactory implements dto<Settings> {
+final class SettingsFactory implements Provider<Settings> {
     private final Object[] in;
 
     SettingsFactory(Object... in) {
         this.in = in;
     }
 
-    static dto<Settings> create(Object... in) {
+    static Provider<Settings> create(Object... in) {
         return new SettingsFactory(in);
     }
 

@@ -11,7 +11,7 @@ final class SettingsListenersFactory {
     private SettingsListenersFactory() {
     }
 
-    static dto<Set<ListenerBinding<SettingsListener>>> create(Object... in) {
+    static Provider<Set<ListenerBinding<SettingsListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerBinding<>(in));
     }
 }

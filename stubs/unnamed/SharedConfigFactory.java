@@ -7,7 +7,7 @@ final class SharedConfigFactory {
     private SharedConfigFactory() {
     }
 
-    static dto<SharedConfig> create(Object... in) {
+    static Provider<SharedConfig> create(Object... in) {
         return () -> new SharedConfig(in);
     }
 }

@@ -7,7 +7,7 @@ final class ShowTrackerFactory {
     private ShowTrackerFactory() {
     }
 
-    static dto<ShowTracker> create(Object... in) {
+    static Provider<ShowTracker> create(Object... in) {
         return () -> new ShowTracker(in);
     }
 }

@@ -8,7 +8,7 @@ final class SignalCacheAdEventListenerFactory {
     private SignalCacheAdEventListenerFactory() {
     }
 
-    static dto<ListenerEntry<AdEventListener>> create(Object... in) {
+    static Provider<ListenerEntry<AdEventListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

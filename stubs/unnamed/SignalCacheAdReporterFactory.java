@@ -8,7 +8,7 @@ final class SignalCacheAdReporterFactory {
     private SignalCacheAdReporterFactory() {
     }
 
-    static dto<ListenerEntry<AdReporter>> create(Object... in) {
+    static Provider<ListenerEntry<AdReporter>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

@@ -8,7 +8,7 @@ final class SignalCacheBidListenerFactory {
     private SignalCacheBidListenerFactory() {
     }
 
-    static dto<ListenerEntry<BidListener>> create(Object... in) {
+    static Provider<ListenerEntry<BidListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

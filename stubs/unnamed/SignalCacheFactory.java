@@ -7,7 +7,7 @@ final class SignalCacheFactory {
     private SignalCacheFactory() {
     }
 
-    static dto<SignalCache> create(Object... in) {
+    static Provider<SignalCache> create(Object... in) {
         return () -> new SignalCache(in);
     }
 }

@@ -8,7 +8,7 @@ final class SignalCollectorFactory {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> dto<SignalCollector<T>> create(Object... in) {
+    static <T> Provider<SignalCollector<T>> create(Object... in) {
         return () -> bundle -> FutureUtil.immediate((T) bundle);
     }
 }

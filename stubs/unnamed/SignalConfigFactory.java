@@ -7,7 +7,7 @@ final class SignalConfigFactory {
     private SignalConfigFactory() {
     }
 
-    static dto<SignalConfig> create(Object... in) {
+    static Provider<SignalConfig> create(Object... in) {
         return () -> new SignalConfig(in);
     }
 }

@@ -7,7 +7,7 @@ final class SignalHolderFactory {
     private SignalHolderFactory() {
     }
 
-    static dto<SignalHolder> create(Object... in) {
+    static Provider<SignalHolder> create(Object... in) {
         return () -> new SignalHolder(in);
     }
 }

@@ -8,7 +8,7 @@ final class SignalListenerGroupFactory {
     private SignalListenerGroupFactory() {
     }
 
-    static dto<SignalListenerGroup> create(Object... in) {
+    static Provider<SignalListenerGroup> create(Object... in) {
         return () -> new SignalListenerGroup(in);
     }
 }

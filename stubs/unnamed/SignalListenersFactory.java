@@ -11,7 +11,7 @@ final class SignalListenersFactory {
     private SignalListenersFactory() {
     }
 
-    static dto<Set<ListenerEntry<SignalListener>>> create(Object... in) {
+    static Provider<Set<ListenerEntry<SignalListener>>> create(Object... in) {
         return () -> Collections.singleton(new ListenerEntry<>(in));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's signal pool factory: builds a SignalPool from its inputs.
  */
-final class SignalPoolFactory implements dto<SignalPool> {
+final class SignalPoolFactory implements Provider<SignalPool> {
     private final Object[] in;
 
     SignalPoolFactory(Object... in) {

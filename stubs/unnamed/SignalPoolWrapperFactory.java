@@ -8,7 +8,7 @@ final class SignalPoolWrapperFactory {
     private SignalPoolWrapperFactory() {
     }
 
-    static dto<SignalPool> create(Object... in) {
+    static Provider<SignalPool> create(Object... in) {
         return () -> (SignalPool) ((InstanceProvider<?>) in[0]).get();
     }
 }

@@ -7,7 +7,7 @@ final class SignalRepositoryFactory {
     private SignalRepositoryFactory() {
     }
 
-    static dto<SignalRepository> create(Object... in) {
+    static Provider<SignalRepository> create(Object... in) {
         return () -> new SignalRepository(in);
     }
 }

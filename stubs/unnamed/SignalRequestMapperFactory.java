@@ -8,7 +8,7 @@ final class SignalRequestMapperFactory {
     private SignalRequestMapperFactory() {
     }
 
-    static dto<SignalRequestMapper> create(Object... in) {
+    static Provider<SignalRequestMapper> create(Object... in) {
         return () -> new SignalRequestMapper(in);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's signal store factory: builds a SignalStore from its inputs.
  */
-final class SignalStoreFactory implements dto<SignalStore> {
+final class SignalStoreFactory implements Provider<SignalStore> {
     private final Object[] in;
 
     SignalStoreFactory(Object... in) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's signal uploader factory: builds a SignalUploader from its inputs.
  */
-final class SignalUploaderFactory implements dto<SignalUploader> {
+final class SignalUploaderFactory implements Provider<SignalUploader> {
     private final Object[] in;
 
     SignalUploaderFactory(Object... in) {

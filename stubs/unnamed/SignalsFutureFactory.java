@@ -11,7 +11,7 @@ final class SignalsFutureFactory {
     private SignalsFutureFactory() {
     }
 
-    static dto<PendingResult<Bundle>> create(InstanceProvider pipeline, InstanceProvider collector) {
+    static Provider<PendingResult<Bundle>> create(InstanceProvider pipeline, InstanceProvider collector) {
         InstanceFactory provider = SignalsBundleProvider.create(pipeline, collector);
         return () -> (PendingResult<Bundle>) provider.get();
     }

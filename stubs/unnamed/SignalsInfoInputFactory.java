@@ -7,7 +7,7 @@ final class SignalsInfoInputFactory {
     private SignalsInfoInputFactory() {
     }
 
-    static dto<SignalsInfoInput> create(Object... in) {
+    static Provider<SignalsInfoInput> create(Object... in) {
         return () -> new SignalsInfoInput(in);
     }
 }

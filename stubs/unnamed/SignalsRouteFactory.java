@@ -7,7 +7,7 @@ final class SignalsRouteFactory {
     private SignalsRouteFactory() {
     }
 
-    static dto<EngineRoute> create(Object... in) {
+    static Provider<EngineRoute> create(Object... in) {
         return () -> new EngineRoute(in);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's single-check provider: keeps the first value it gets without locking,
  * so racing callers may each ask the source once.
  */
-final class SingleCheckProvider<T> implements dto<T> {
+final class SingleCheckProvider<T> implements Provider<T> {
     private static final Object UNSET = new Object();
 
     private final InstanceProvider<? extends T> source;
@@ -15,7 +15,7 @@ final class SingleCheckProvider<T> implements dto<T> {
         this.source = source;
     }
 
-    static <T> dto<T> of(InstanceProvider<? extends T> source) {
+    static <T> Provider<T> of(InstanceProvider<? extends T> source) {
         return new SingleCheckProvider<>(source);
     }
 

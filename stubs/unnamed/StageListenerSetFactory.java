@@ -7,7 +7,7 @@ import java.util.Set;
  * Stand-in for the ad SDK's stage listener set factory: gives a set holding one listener entry
  * built from its inputs.
  */
-final class StageListenerSetFactory implements dto<Set<ListenerEntry<StageListener>>> {
+final class StageListenerSetFactory implements Provider<Set<ListenerEntry<StageListener>>> {
     private final Object[] in;
 
     StageListenerSetFactory(Object... in) {

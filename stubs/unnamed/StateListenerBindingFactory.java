@@ -8,7 +8,7 @@ final class StateListenerBindingFactory {
     private StateListenerBindingFactory() {
     }
 
-    static dto<ListenerBinding<StateListener>> create(Object... in) {
+    static Provider<ListenerBinding<StateListener>> create(Object... in) {
         return () -> new ListenerBinding<>(in);
     }
 }

@@ -7,7 +7,7 @@ final class StatePublisherFactory {
     private StatePublisherFactory() {
     }
 
-    static dto<StatePublisher> create(Object... in) {
+    static Provider<StatePublisher> create(Object... in) {
         return () -> new StatePublisher(in);
     }
 }

@@ -7,7 +7,7 @@ final class StorageDefaultsFactory {
     private StorageDefaultsFactory() {
     }
 
-    static dto<StorageDefaults> create(Object... in) {
+    static Provider<StorageDefaults> create(Object... in) {
         return () -> new StorageDefaults(in);
     }
 }

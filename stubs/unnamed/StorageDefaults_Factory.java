@@ -7,7 +7,7 @@ final class StorageDefaults_Factory {
     private StorageDefaults_Factory() {
     }
 
-    static dto<StorageDefaults> create(Object... in) {
+    static Provider<StorageDefaults> create(Object... in) {
         return () -> new StorageDefaults(in);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The ad SDK graph's storage factory: a new VersionInfo, which needs none of its inputs.
  */
-final class StorageFactory implements dto<Storage> {
+final class StorageFactory implements Provider<Storage> {
     StorageFactory(Object... in) {
     }
 

@@ -7,7 +7,7 @@ final class StoragePickerFactory {
     private StoragePickerFactory() {
     }
 
-    static dto<StoragePicker> create(Object... in) {
+    static Provider<StoragePicker> create(Object... in) {
         return () -> new LocalAdLoader();
     }
 }

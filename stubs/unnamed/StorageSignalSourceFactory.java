@@ -8,7 +8,7 @@ final class StorageSignalSourceFactory {
     private StorageSignalSourceFactory() {
     }
 
-    static dto<StorageSignalSource> create(Object... in) {
+    static Provider<StorageSignalSource> create(Object... in) {
         return () -> new StorageSignalSource(in);
     }
 }

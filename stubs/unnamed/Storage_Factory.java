@@ -7,7 +7,7 @@ final class Storage_Factory {
     private Storage_Factory() {
     }
 
-    static dto<Storage> create(Object... in) {
+    static Provider<Storage> create(Object... in) {
         return () -> new VersionInfo();
     }
 }

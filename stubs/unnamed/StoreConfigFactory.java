@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's store config factory: builds a StoreConfig from its inputs.
  */
-final class StoreConfigFactory implements dto<StoreConfig> {
+final class StoreConfigFactory implements Provider<StoreConfig> {
     private final Object[] in;
 
     StoreConfigFactory(Object... in) {

@@ -8,7 +8,7 @@ final class StoreSettingHandlerFactory {
     private StoreSettingHandlerFactory() {
     }
 
-    static dto<StoreSettingHandler> create(Object... in) {
+    static Provider<StoreSettingHandler> create(Object... in) {
         return () -> new StoreSettingHandler(in);
     }
 }

@@ -8,7 +8,7 @@ final class StringResultFactory {
     private StringResultFactory() {
     }
 
-    static dto<AsyncResult<String>> create(InstanceProvider pipeline, InstanceProvider context) {
-        return (dto) AppStringFutureFactory.create(pipeline, context);
+    static Provider<AsyncResult<String>> create(InstanceProvider pipeline, InstanceProvider context) {
+        return (Provider) AppStringFutureFactory.create(pipeline, context);
     }
 }

@@ -8,7 +8,7 @@ final class StringValueFactory {
     private StringValueFactory() {
     }
 
-    static dto<String> create(Object... in) {
+    static Provider<String> create(Object... in) {
         return () -> "";
     }
 }

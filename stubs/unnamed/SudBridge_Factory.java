@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's sud bridge factory: builds a SudBridge from its inputs.
  */
-final class SudBridge_Factory implements dto<SudBridge> {
+final class SudBridge_Factory implements Provider<SudBridge> {
     private final Object[] in;
 
     SudBridge_Factory(Object... in) {

@@ -8,7 +8,7 @@ final class SystemSignalSourceFactory {
     private SystemSignalSourceFactory() {
     }
 
-    static dto<SystemSignalSource> create(Object... in) {
+    static Provider<SystemSignalSource> create(Object... in) {
         return () -> new SystemSignalSource(in);
     }
 }

@@ -10,8 +10,8 @@ final class TagResultFactory {
     private TagResultFactory() {
     }
 
-    static dto<AsyncResult<String>> create(InstanceProvider holder, InstanceProvider context,
+    static Provider<AsyncResult<String>> create(InstanceProvider holder, InstanceProvider context,
             InstanceProvider<? extends Executor> executor) {
-        return (dto) IdentifierFutureFactory.create(holder, context, executor);
+        return (Provider) IdentifierFutureFactory.create(holder, context, executor);
     }
 }

@@ -7,7 +7,7 @@ final class TagSignalsFactory {
     private TagSignalsFactory() {
     }
 
-    static dto<TagSignals> create(Object... in) {
+    static Provider<TagSignals> create(Object... in) {
         return () -> new TagSignals(in);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's task dispatcher factory: builds a KeyedDispatcher from its inputs.
  */
-final class TaskDispatcherFactory implements dto<KeyedDispatcher<DispatchKey, TaskResult>> {
+final class TaskDispatcherFactory implements Provider<KeyedDispatcher<DispatchKey, TaskResult>> {
     private final Object[] in;
 
     TaskDispatcherFactory(Object... in) {

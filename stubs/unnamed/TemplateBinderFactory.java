@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's template binder factory: builds a TemplateBinder from its inputs.
  */
-final class TemplateBinderFactory implements dto<TemplateBinder> {
+final class TemplateBinderFactory implements Provider<TemplateBinder> {
     private final Object[] in;
 
     TemplateBinderFactory(Object... in) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's template source factory: builds a TemplateSource from its inputs.
  */
-final class TemplateSourceFactory implements dto<TemplateSource> {
+final class TemplateSourceFactory implements Provider<TemplateSource> {
     private final Object[] in;
 
     TemplateSourceFactory(Object... in) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's third party adapter source factory: builds a ThirdPartyAdapterSource
  * from its inputs.
  */
-final class ThirdPartyAdapterSourceFactory implements dto<ThirdPartyAdapterSource> {
+final class ThirdPartyAdapterSourceFactory implements Provider<ThirdPartyAdapterSource> {
     private final Object[] in;
 
     ThirdPartyAdapterSourceFactory(Object... in) {

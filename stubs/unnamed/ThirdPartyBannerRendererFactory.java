@@ -8,7 +8,7 @@ final class ThirdPartyBannerRendererFactory {
     private ThirdPartyBannerRendererFactory() {
     }
 
-    static dto<ThirdPartyRenderer<BannerAd, MediationAdapter, MediationListener>> create(Object... in) {
+    static Provider<ThirdPartyRenderer<BannerAd, MediationAdapter, MediationListener>> create(Object... in) {
         return () -> new ThirdPartyRenderer<>(in);
     }
 }

@@ -10,7 +10,7 @@ final class ThreadFactoryFactory {
     private ThreadFactoryFactory() {
     }
 
-    static dto<ThreadFactory> create() {
+    static Provider<ThreadFactory> create() {
         return Executors::defaultThreadFactory;
     }
 }

@@ -7,7 +7,7 @@ final class TimeZoneSignalsFactory {
     private TimeZoneSignalsFactory() {
     }
 
-    static dto<TimeZoneSignals> create(Object... in) {
+    static Provider<TimeZoneSignals> create(Object... in) {
         return () -> new TimeZoneSignals(in);
     }
 }

@@ -8,7 +8,7 @@ final class TimeoutSignalInputFactory {
     private TimeoutSignalInputFactory() {
     }
 
-    static dto<TimeoutSignalInput> create(Object... in) {
+    static Provider<TimeoutSignalInput> create(Object... in) {
         return () -> new TimeoutSignalInput(in);
     }
 

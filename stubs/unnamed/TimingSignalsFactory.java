@@ -7,7 +7,7 @@ final class TimingSignalsFactory {
     private TimingSignalsFactory() {
     }
 
-    static dto<TimingSignals> create(Object... in) {
+    static Provider<TimingSignals> create(Object... in) {
         return () -> new TimingSignals(in);
     }
 }

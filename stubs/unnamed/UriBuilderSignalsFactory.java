@@ -8,7 +8,7 @@ final class UriBuilderSignalsFactory {
     private UriBuilderSignalsFactory() {
     }
 
-    static dto<UriBuilderSignals> create(Object... in) {
+    static Provider<UriBuilderSignals> create(Object... in) {
         return () -> new UriBuilderSignals(in);
     }
 }

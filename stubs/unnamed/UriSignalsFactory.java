@@ -7,7 +7,7 @@ final class UriSignalsFactory {
     private UriSignalsFactory() {
     }
 
-    static dto<UriSignals> create(Object... in) {
+    static Provider<UriSignals> create(Object... in) {
         return () -> new UriSignals(in);
     }
 }

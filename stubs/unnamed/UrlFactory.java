@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's url factory: the signals module carries no URL here, so it gives the
  * empty string.
  */
-final class UrlFactory implements dto<String> {
+final class UrlFactory implements Provider<String> {
     UrlFactory(Object... in) {
     }
 

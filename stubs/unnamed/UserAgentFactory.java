@@ -4,14 +4,14 @@ package unnamed;
  * Stand-in for the ad SDK's user agent factory: builds a UserAgent from its inputs; create() gives
  * the platform's HTTP user agent string.
  */
-final class UserAgentFactory implements dto<UserAgent> {
+final class UserAgentFactory implements Provider<UserAgent> {
     private final Object[] in;
 
     UserAgentFactory(Object... in) {
         this.in = in;
     }
 
-    static dto<String> create() {
+    static Provider<String> create() {
         return () -> System.getProperty("http.agent", "");
     }
 

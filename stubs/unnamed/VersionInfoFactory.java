@@ -7,7 +7,7 @@ final class VersionInfoFactory {
     private VersionInfoFactory() {
     }
 
-    static dto<VersionInfo> create(Object... in) {
+    static Provider<VersionInfo> create(Object... in) {
         return () -> new VersionInfo();
     }
 }

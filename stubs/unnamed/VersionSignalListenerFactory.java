@@ -8,7 +8,7 @@ final class VersionSignalListenerFactory {
     private VersionSignalListenerFactory() {
     }
 
-    static dto<ListenerEntry<SignalListener>> create(Object... in) {
+    static Provider<ListenerEntry<SignalListener>> create(Object... in) {
         return () -> new ListenerEntry<>(in);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the ad SDK's view signal source factory: builds a ViewSignalSource from its inputs.
  */
-final class ViewSignalSourceFactory implements dto<ViewSignalSource> {
+final class ViewSignalSourceFactory implements Provider<ViewSignalSource> {
     private final Object[] in;
 
     ViewSignalSourceFactory(Object... in) {

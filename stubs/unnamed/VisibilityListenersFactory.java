@@ -8,7 +8,7 @@ final class VisibilityListenersFactory {
     private VisibilityListenersFactory() {
     }
 
-    static dto<VisibilityListeners> create(Object... in) {
+    static Provider<VisibilityListeners> create(Object... in) {
         return () -> new VisibilityListeners(in);
     }
 }

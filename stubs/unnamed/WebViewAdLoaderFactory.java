@@ -7,7 +7,7 @@ final class WebViewAdLoaderFactory {
     private WebViewAdLoaderFactory() {
     }
 
-    static dto<WebViewAdLoader> create(Object... in) {
+    static Provider<WebViewAdLoader> create(Object... in) {
         return () -> new WebViewAdLoader(in);
     }
 }

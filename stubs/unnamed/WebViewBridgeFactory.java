@@ -7,7 +7,7 @@ final class WebViewBridgeFactory {
     private WebViewBridgeFactory() {
     }
 
-    static dto<WebViewBridge> create(Object... in) {
+    static Provider<WebViewBridge> create(Object... in) {
         return () -> new WebViewBridge(in);
     }
 }

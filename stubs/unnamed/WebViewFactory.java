@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ad SDK's web view signal source factory: builds a SignalSource from its
  * inputs.
  */
-final class WebViewFactory implements dto<SignalSource<Object>> {
+final class WebViewFactory implements Provider<SignalSource<Object>> {
     private final Object[] in;
 
     WebViewFactory(Object... in) {

@@ -7,7 +7,7 @@ final class WebViewOptionsFactory {
     private WebViewOptionsFactory() {
     }
 
-    static dto<WebViewOptions> create(Object... in) {
+    static Provider<WebViewOptions> create(Object... in) {
         return () -> new WebViewOptions(in);
     }
 }

@@ -7,7 +7,7 @@ final class WebViewSettingsFactory {
     private WebViewSettingsFactory() {
     }
 
-    static dto<WebViewSettings> create(Object... in) {
+    static Provider<WebViewSettings> create(Object... in) {
         return () -> new WebViewSettings(in);
     }
 }

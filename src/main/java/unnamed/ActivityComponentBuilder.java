@@ -18,10 +18,10 @@ final class ActivityComponentBuilder implements ScreenComponentBuilder {
 
     @Override
     public final ScreenComponentImpl build() {
-        // scopeModule, uiModule and lifecycleModule have no default and are given to dti.a with
+        // scopeModule, uiModule and lifecycleModule have no default and are given to Checks.requireModule with
         // their class. The other five are created on the first build and kept in the fields, so
         // later builds share them. Setters return this for chaining.
-        dti.a(this.scopeModule, ScopeModule.class);
+        Checks.requireModule(this.scopeModule, ScopeModule.class);
 
         if (this.dataModule == null)
             this.dataModule = new ScreenDataModule();
@@ -29,7 +29,7 @@ final class ActivityComponentBuilder implements ScreenComponentBuilder {
         if (this.hostModule == null)
             this.hostModule = new HostModule();
 
-        dti.a(this.uiModule, UiModule.class);
+        Checks.requireModule(this.uiModule, UiModule.class);
 
         if (this.navModule == null)
             this.navModule = new NavModule();
@@ -40,26 +40,26 @@ final class ActivityComponentBuilder implements ScreenComponentBuilder {
         if (this.sessionModule == null)
             this.sessionModule = new SessionModule();
 
-        dti.a(this.lifecycleModule, LifecycleModule.class);
+        Checks.requireModule(this.lifecycleModule, LifecycleModule.class);
 
         return new ScreenComponentImpl(this.parentComponent, this.scopeModule, this.dataModule, this.hostModule, this.uiModule, this.navModule, this.themeModule, this.sessionModule, this.lifecycleModule);
     }
     
     @Override
     public final ScreenComponentBuilder setUiModule(UiModule uiModule) {
-        this.uiModule = dti.a(uiModule);
+        this.uiModule = Checks.requireNonNull(uiModule);
         return this;
     }
 
     @Override
     public final ScreenComponentBuilder setScopeModule(ScopeModule scopeModule) {
-        this.scopeModule = dti.a(scopeModule);
+        this.scopeModule = Checks.requireNonNull(scopeModule);
         return this;
     }
 
     @Override
     public final ScreenComponentBuilder setLifecycleModule(LifecycleModule lifecycleModule) {
-        this.lifecycleModule = dti.a(lifecycleModule);
+        this.lifecycleModule = Checks.requireNonNull(lifecycleModule);
         return this;
     }
 }

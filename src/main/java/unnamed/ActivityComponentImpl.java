@@ -9,16 +9,16 @@ import java.util.Set;
 final class ActivityComponentImpl implements ActivityComponent {
   private final BannerComponentImpl parentComponent;
   private ActivityHolderModule activityHolder;
-  private dto<ActivityHost> activityHostProvider;
-  private dto<Runnable> runnableProvider;
-  private dto<RequestParameters> requestParametersProvider;
-  private dto<ContextPipelineHelper> contextPipelineHelperProvider;
-  private dto<Set<ListenerEntry<CacheStoreListener>>> cacheStoreListenersProvider;
-  private dto<CacheStore> cacheStoreProvider;
-  private dto<Set<ListenerEntry<RequestStoreListener>>> requestStoreListenersProvider;
-  private dto<RequestStore> requestStoreProvider;
-  private dto<String> bridgeProvider;
-  private dto<ActivityAppContext> activityAppContextProvider;
+  private Provider<ActivityHost> activityHostProvider;
+  private Provider<Runnable> runnableProvider;
+  private Provider<RequestParameters> requestParametersProvider;
+  private Provider<ContextPipelineHelper> contextPipelineHelperProvider;
+  private Provider<Set<ListenerEntry<CacheStoreListener>>> cacheStoreListenersProvider;
+  private Provider<CacheStore> cacheStoreProvider;
+  private Provider<Set<ListenerEntry<RequestStoreListener>>> requestStoreListenersProvider;
+  private Provider<RequestStore> requestStoreProvider;
+  private Provider<String> bridgeProvider;
+  private Provider<ActivityAppContext> activityAppContextProvider;
 
   ActivityComponentImpl(BannerComponentImpl parentComponent, ContextModule contextModule, ActivityHolderModule activityHolder) {
     this.parentComponent = parentComponent;
@@ -41,33 +41,33 @@ final class ActivityComponentImpl implements ActivityComponent {
 
     // Only the parent's two sets contribute, hence a(0, 2).
     this.cacheStoreListenersProvider =
-        dtk.<ListenerEntry<CacheStoreListener>>a(0, 2)
-            .b(parentComponent.javascriptClickListenersProvider)
-            .b(parentComponent.bannerClickListenersProvider)
-            .a();
+        ProviderSetAssembler.<ListenerEntry<CacheStoreListener>>builder(0, 2)
+            .addCollectionProvider(parentComponent.javascriptClickListenersProvider)
+            .addCollectionProvider(parentComponent.bannerClickListenersProvider)
+            .build();
 
     this.cacheStoreProvider =
-        dtb.a(CacheStore_Factory.create(cacheStoreListenersProvider));
+        ProviderCache.cached(CacheStore_Factory.create(cacheStoreListenersProvider));
 
     // Four parent singles and three parent sets give a(4, 3). No listeners of this component are
     // added.
     this.requestStoreListenersProvider =
-        dtk.<ListenerEntry<RequestStoreListener>>a(4, 3)
-            .a(parentComponent.sdkEventListenerProvider)
-            .a(parentComponent.engineEventListenerProvider)
-            .a(parentComponent.scriptEventListenerProvider)
-            .b(parentComponent.javascriptEventListenersProvider)
-            .b(parentComponent.bannerEventListenersProvider)
-            .b(parentComponent.bannerSecondaryEventListenersProvider)
-            .a(parentComponent.nativeEventListenerProvider)
-            .a();
+        ProviderSetAssembler.<ListenerEntry<RequestStoreListener>>builder(4, 3)
+            .addProvider(parentComponent.sdkEventListenerProvider)
+            .addProvider(parentComponent.engineEventListenerProvider)
+            .addProvider(parentComponent.scriptEventListenerProvider)
+            .addCollectionProvider(parentComponent.javascriptEventListenersProvider)
+            .addCollectionProvider(parentComponent.bannerEventListenersProvider)
+            .addCollectionProvider(parentComponent.bannerSecondaryEventListenersProvider)
+            .addProvider(parentComponent.nativeEventListenerProvider)
+            .build();
 
-    this.requestStoreProvider = dtb.a(ListenerRequestStore_Factory.create(requestStoreListenersProvider));
+    this.requestStoreProvider = ProviderCache.cached(ListenerRequestStore_Factory.create(requestStoreListenersProvider));
 
     this.bridgeProvider = BridgeName_Factory.create(contextModule);
 
     this.activityAppContextProvider =
-        dtb.a(
+        ProviderCache.cached(
             new ActivityAppContext_Factory(
                 activityHostProvider,
                 runnableProvider,
@@ -81,7 +81,7 @@ final class ActivityComponentImpl implements ActivityComponent {
 
   @Override
   public AppContext getProvidedContext() {
-    // The provider's value is handed to dti.a together with a message about returning null.
-    return dti.a(activityAppContextProvider.a(), "Cannot return null from a non-@Nullable @Provides method");
+    // The provider's value is handed to Checks.requireProvided together with a message about returning null.
+    return Checks.requireProvided(activityAppContextProvider.get(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -14,18 +14,18 @@ public final class AppComponentBuilder {
     /**
      * dataModule, viewModule and storageModule get defaults, which stay in the fields, so a second
      * build() reuses the same instances. networkModule and mainModule are only set by their
-     * setters and are given to dti.a with their class.
+     * setters and are given to Checks.requireModule with their class.
      */
     public final ApplicationComponent build() {
         if (this.dataModule == null)
             this.dataModule = new DataModule();
 
-        dti.a(this.networkModule, NetworkModule.class);
+        Checks.requireModule(this.networkModule, NetworkModule.class);
 
         if (this.viewModule == null)
             viewModule = new ViewModule();
 
-        dti.a(this.mainModule, MainModule.class);
+        Checks.requireModule(this.mainModule, MainModule.class);
 
         if (this.storageModule == null)
             this.storageModule = new StorageModule();
@@ -34,12 +34,12 @@ public final class AppComponentBuilder {
     }
 
     public final AppComponentBuilder setNetworkModule(NetworkModule networkModule) {
-        this.networkModule = dti.a(networkModule);
+        this.networkModule = Checks.requireNonNull(networkModule);
         return this;
     }
 
     public final AppComponentBuilder setMainModule(MainModule mainModule) {
-        this.mainModule = dti.a(mainModule);
+        this.mainModule = Checks.requireNonNull(mainModule);
         return this;
     }
 

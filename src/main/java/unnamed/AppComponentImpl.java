@@ -9,74 +9,74 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 final class AppComponentImpl extends AppComponent {
-  private dto<CacheStore> cacheStoreProvider;
-  private dto<AccountManager> accountManagerProvider;
-  private dto<SessionManager> sessionManagerProvider;
-  private dto<Navigator> navigatorProvider;
-  private dto<EventSourceDispatcher> eventSourceDispatcherProvider;
-  private dto<View> viewProvider;
-  private dto<ContextInitializer> contextInitializerProvider;
-  private dto<RequestStore> requestStoreProvider;
-  private dto<AppContext> appContextProvider;
-  private dto<Analytics> analyticsProvider;
-  private dto<SecondaryEventDispatcher> secondaryEventDispatcherProvider;
-  private dto<Logger> loggerProvider;
+  private Provider<CacheStore> cacheStoreProvider;
+  private Provider<AccountManager> accountManagerProvider;
+  private Provider<SessionManager> sessionManagerProvider;
+  private Provider<Navigator> navigatorProvider;
+  private Provider<EventSourceDispatcher> eventSourceDispatcherProvider;
+  private Provider<View> viewProvider;
+  private Provider<ContextInitializer> contextInitializerProvider;
+  private Provider<RequestStore> requestStoreProvider;
+  private Provider<AppContext> appContextProvider;
+  private Provider<Analytics> analyticsProvider;
+  private Provider<SecondaryEventDispatcher> secondaryEventDispatcherProvider;
+  private Provider<Logger> loggerProvider;
   private final BannerComponentImpl parentComponent;
   private ContextModule contextModule;
   private ActivityModule activityModule;
   private CellularListenerModule cellularListenerModule;
   private CacheModule cacheModule;
   private CacheMutatorModule cacheMutatorModule;
-  private dto<RequestFactory> requestFactoryProvider;
-  private dto<ContextPipelineHelper> contextPipelineHelperProvider;
-  private dto<JSONObject> jsonConverterProvider;
-  private dto<Storage> storageProvider;
-  private dto<LoggingConnector> loggingConnectorProvider;
-  private dto<RequestMetrics> requestMetricsProvider;
-  private dto<SessionDispatch> sessionDispatchProvider;
-  private dto<Set<ListenerEntry<CacheStoreListener>>> dispatchCacheStoreListenersProvider;
-  private dto<Set<ListenerEntry<CacheStoreListener>>> cacheStoreListenersProvider;
-  private dto<RequestParameters> requestParametersProvider;
-  private dto<RequestPostProcessor> requestPostProcessorProvider;
-  private dto<ListenerEntry<NetworkClientListener>> networkClientListenerProvider;
-  private dto<Set<ListenerEntry<NetworkClientListener>>> networkClientListenersProvider;
-  private dto<NetworkClient> networkClientProvider;
-  private dto<ListenerEntry<AccountListener>> accountListenerProvider;
-  private dto<Set<ListenerEntry<AccountListener>>> accountListenersProvider;
-  private dto<ActivityBridge> activityBridgeProvider;
-  private dto<AccountSessionManager> accountSessionManagerProvider;
-  private dto<ListenerEntry<SessionListener>> accountSessionListenerProvider;
-  private dto<ListenerEntry<SessionListener>> sessionListenerProvider;
-  private dto<Set<ListenerEntry<SessionListener>>> dispatchSessionListenersProvider;
-  private dto<Set<ListenerEntry<SessionListener>>> sessionListenersProvider;
-  private dto<NavigationTracker> navigationTrackerProvider;
-  private dto<ListenerEntry<NavigationListener>> navigationListenerProvider;
-  private dto<Set<ListenerEntry<NavigationListener>>> navigationListenersProvider;
-  private dto<AccountCellularDataSource> accountCellularDataSourceProvider;
-  private dto<CellularDataSource> cellularDataSourceProvider;
-  private dto<ListenerEntry<ResponseFilterListener>> responseFilterListenerProvider;
-  private dto<Set<ListenerEntry<ResponseFilterListener>>> responseFilterListenersProvider;
-  private dto<ResponseFilterManager> responseFilterManagerProvider;
-  private dto<Set<ListenerEntry<EventSource.Listener>>> eventSourceListenersProvider;
-  private dto<ActivityScopedHelper> activityScopedHelperProvider;
-  private dto<SudBridge> sudBridgeProvider;
-  private dto<Set<ListenerEntry<RequestStoreListener>>> cellularRequestStoreListenersProvider;
-  private dto<ListenerEntry<RequestStoreListener>> accountSessionRequestStoreListenerProvider;
-  private dto<ListenerEntry<RequestStoreListener>> contextRequestStoreListenerProvider;
-  private dto<ListenerEntry<RequestStoreListener>> postProcessorRequestStoreListenerProvider;
-  private dto<Set<ListenerEntry<RequestStoreListener>>> requestStoreListenersProvider;
-  private dto<String> bridgeProvider;
-  private dto appShellProvider;
-  private dto<Set<ListenerEntry<AnalyticsListener>>> cellularAnalyticsListenersProvider;
-  private dto<Arguments> argumentsProvider;
-  private dto<SequentialId> sequentialIdProvider;
-  private dto<ListenerEntry<AnalyticsListener>> messageProcessorProvider;
-  private dto<Set<ListenerEntry<AnalyticsListener>>> dispatchAnalyticsListenersProvider;
-  private dto<Set<ListenerEntry<AnalyticsListener>>> analyticsListenersProvider;
-  private dto<Cache> cacheProvider;
-  private dto<CacheMutator> cacheMutatorProvider;
-  private dto<ListenerEntry<SecondaryEventListener>> secondaryEventListenerProvider;
-  private dto<Set<ListenerEntry<SecondaryEventListener>>> secondaryEventListenersProvider;
+  private Provider<RequestFactory> requestFactoryProvider;
+  private Provider<ContextPipelineHelper> contextPipelineHelperProvider;
+  private Provider<JSONObject> jsonConverterProvider;
+  private Provider<Storage> storageProvider;
+  private Provider<LoggingConnector> loggingConnectorProvider;
+  private Provider<RequestMetrics> requestMetricsProvider;
+  private Provider<SessionDispatch> sessionDispatchProvider;
+  private Provider<Set<ListenerEntry<CacheStoreListener>>> dispatchCacheStoreListenersProvider;
+  private Provider<Set<ListenerEntry<CacheStoreListener>>> cacheStoreListenersProvider;
+  private Provider<RequestParameters> requestParametersProvider;
+  private Provider<RequestPostProcessor> requestPostProcessorProvider;
+  private Provider<ListenerEntry<NetworkClientListener>> networkClientListenerProvider;
+  private Provider<Set<ListenerEntry<NetworkClientListener>>> networkClientListenersProvider;
+  private Provider<NetworkClient> networkClientProvider;
+  private Provider<ListenerEntry<AccountListener>> accountListenerProvider;
+  private Provider<Set<ListenerEntry<AccountListener>>> accountListenersProvider;
+  private Provider<ActivityBridge> activityBridgeProvider;
+  private Provider<AccountSessionManager> accountSessionManagerProvider;
+  private Provider<ListenerEntry<SessionListener>> accountSessionListenerProvider;
+  private Provider<ListenerEntry<SessionListener>> sessionListenerProvider;
+  private Provider<Set<ListenerEntry<SessionListener>>> dispatchSessionListenersProvider;
+  private Provider<Set<ListenerEntry<SessionListener>>> sessionListenersProvider;
+  private Provider<NavigationTracker> navigationTrackerProvider;
+  private Provider<ListenerEntry<NavigationListener>> navigationListenerProvider;
+  private Provider<Set<ListenerEntry<NavigationListener>>> navigationListenersProvider;
+  private Provider<AccountCellularDataSource> accountCellularDataSourceProvider;
+  private Provider<CellularDataSource> cellularDataSourceProvider;
+  private Provider<ListenerEntry<ResponseFilterListener>> responseFilterListenerProvider;
+  private Provider<Set<ListenerEntry<ResponseFilterListener>>> responseFilterListenersProvider;
+  private Provider<ResponseFilterManager> responseFilterManagerProvider;
+  private Provider<Set<ListenerEntry<EventSource.Listener>>> eventSourceListenersProvider;
+  private Provider<ActivityScopedHelper> activityScopedHelperProvider;
+  private Provider<SudBridge> sudBridgeProvider;
+  private Provider<Set<ListenerEntry<RequestStoreListener>>> cellularRequestStoreListenersProvider;
+  private Provider<ListenerEntry<RequestStoreListener>> accountSessionRequestStoreListenerProvider;
+  private Provider<ListenerEntry<RequestStoreListener>> contextRequestStoreListenerProvider;
+  private Provider<ListenerEntry<RequestStoreListener>> postProcessorRequestStoreListenerProvider;
+  private Provider<Set<ListenerEntry<RequestStoreListener>>> requestStoreListenersProvider;
+  private Provider<String> bridgeProvider;
+  private Provider appShellProvider;
+  private Provider<Set<ListenerEntry<AnalyticsListener>>> cellularAnalyticsListenersProvider;
+  private Provider<Arguments> argumentsProvider;
+  private Provider<SequentialId> sequentialIdProvider;
+  private Provider<ListenerEntry<AnalyticsListener>> messageProcessorProvider;
+  private Provider<Set<ListenerEntry<AnalyticsListener>>> dispatchAnalyticsListenersProvider;
+  private Provider<Set<ListenerEntry<AnalyticsListener>>> analyticsListenersProvider;
+  private Provider<Cache> cacheProvider;
+  private Provider<CacheMutator> cacheMutatorProvider;
+  private Provider<ListenerEntry<SecondaryEventListener>> secondaryEventListenerProvider;
+  private Provider<Set<ListenerEntry<SecondaryEventListener>>> secondaryEventListenersProvider;
 
   /**
    * The three fields are assigned before initialize() because it reads parentComponent,
@@ -91,7 +91,7 @@ final class AppComponentImpl extends AppComponent {
   }
 
   /**
-   * The raw dto casts around DefaultDispatch_Factory.create() and the raw appShellProvider field
+   * The raw Provider casts around DefaultDispatch_Factory.create() and the raw appShellProvider field
    * cause the unchecked warnings suppressed here. Each factory receives the current value of the
    * fields it is given, so a provider must be assigned above its first use or the factory gets
    * null.
@@ -105,15 +105,15 @@ final class AppComponentImpl extends AppComponent {
     this.cacheMutatorModule = new CacheMutatorModule();
 
     this.requestFactoryProvider =
-        dtb.a(RequestFactory_Factory.create(parentComponent.parent.rendererFactoryProvider));
+        ProviderCache.cached(RequestFactory_Factory.create(parentComponent.parent.rendererFactoryProvider));
 
     this.contextPipelineHelperProvider = ContextPipelineHelper_Factory.create(contextModule);
 
     this.jsonConverterProvider =
-        dtb.a(JsonObject_Factory.create(contextPipelineHelperProvider));
+        ProviderCache.cached(JsonObject_Factory.create(contextPipelineHelperProvider));
 
     this.storageProvider =
-        dtb.a(
+        ProviderCache.cached(
             Storage_Factory.create(
                 contextPipelineHelperProvider,
                 parentComponent.parent.storageProvider,
@@ -121,13 +121,13 @@ final class AppComponentImpl extends AppComponent {
                 StorageDefaults_Factory.create()));
 
     this.loggingConnectorProvider =
-        dtb.a(LoggingConnector_Factory.create(parentComponent.contextProvider, storageProvider));
+        ProviderCache.cached(LoggingConnector_Factory.create(parentComponent.contextProvider, storageProvider));
 
     this.requestMetricsProvider =
-        dtb.a(RequestMetrics_Factory.create(storageProvider, requestFactoryProvider));
+        ProviderCache.cached(RequestMetrics_Factory.create(storageProvider, requestFactoryProvider));
 
     this.sessionDispatchProvider =
-        dtb.a(
+        ProviderCache.cached(
             SessionDispatch_Factory.create(
                 requestFactoryProvider,
                 loggingConnectorProvider,
@@ -136,121 +136,121 @@ final class AppComponentImpl extends AppComponent {
                 parentComponent.parent.adsIdProvider));
 
     this.dispatchCacheStoreListenersProvider =
-        dtb.a(
+        ProviderCache.cached(
             DispatchCacheStoreListeners_Factory.create(
                 sessionDispatchProvider, 
-                (dto) DefaultDispatch_Factory.create(),
+                (Provider) DefaultDispatch_Factory.create(),
                 jsonConverterProvider));
 
     // The two arguments equal the number of single-entry (.a) and set (.b) contributions in the
     // chain, here 0 and 3. Every chain in this class keeps them equal, so change them when a
     // contribution is added or removed.
     this.cacheStoreListenersProvider = 
-        dtk.<ListenerEntry<CacheStoreListener>>a(0, 3)
-            .b(parentComponent.javascriptClickListenersProvider)
-            .b(parentComponent.bannerClickListenersProvider)
-            .b(dispatchCacheStoreListenersProvider)
-            .a();
+        ProviderSetAssembler.<ListenerEntry<CacheStoreListener>>builder(0, 3)
+            .addCollectionProvider(parentComponent.javascriptClickListenersProvider)
+            .addCollectionProvider(parentComponent.bannerClickListenersProvider)
+            .addCollectionProvider(dispatchCacheStoreListenersProvider)
+            .build();
     
     this.cacheStoreProvider =
-        dtb.a(CacheStore_Factory.create(cacheStoreListenersProvider));
+        ProviderCache.cached(CacheStore_Factory.create(cacheStoreListenersProvider));
 
     this.requestParametersProvider = RequestParameters_Factory.create(contextModule);
     
     this.requestPostProcessorProvider =
-        dtb.a(RequestPostProcessor_Factory.create(requestParametersProvider, contextPipelineHelperProvider, parentComponent.executionEnvironmentProvider));
+        ProviderCache.cached(RequestPostProcessor_Factory.create(requestParametersProvider, contextPipelineHelperProvider, parentComponent.executionEnvironmentProvider));
 
     this.networkClientListenerProvider =
-        NetworkClientListener_Factory.create(requestPostProcessorProvider, (dto) DefaultDispatch_Factory.create());
+        NetworkClientListener_Factory.create(requestPostProcessorProvider, (Provider) DefaultDispatch_Factory.create());
     
     // Two single listeners and two listener sets give a(2, 2). The parent's entries come before
     // this component's own networkClientListenerProvider.
     this.networkClientListenersProvider = 
-        dtk.<ListenerEntry<NetworkClientListener>>a(2, 2)
-            .a(parentComponent.sdkOpenListenerProvider)
-            .b(parentComponent.javascriptOpenListenersProvider)
-            .b(parentComponent.bannerOpenListenersProvider)
-            .a(networkClientListenerProvider)
-            .a();
+        ProviderSetAssembler.<ListenerEntry<NetworkClientListener>>builder(2, 2)
+            .addProvider(parentComponent.sdkOpenListenerProvider)
+            .addCollectionProvider(parentComponent.javascriptOpenListenersProvider)
+            .addCollectionProvider(parentComponent.bannerOpenListenersProvider)
+            .addProvider(networkClientListenerProvider)
+            .build();
 
     this.networkClientProvider =
-        dtb.a(NetworkClient_Factory.create(networkClientListenersProvider));
+        ProviderCache.cached(NetworkClient_Factory.create(networkClientListenersProvider));
 
     this.accountListenerProvider = 
-        AccountListener_Factory.create(requestPostProcessorProvider, (dto) DefaultDispatch_Factory.create());
+        AccountListener_Factory.create(requestPostProcessorProvider, (Provider) DefaultDispatch_Factory.create());
     
     // Three singles (two from the parent plus accountListenerProvider) and two parent sets give
     // a(3, 2).
     this.accountListenersProvider = 
-        dtk.<ListenerEntry<AccountListener>>a(3, 2).a(parentComponent.sdkClosedListenerProvider).a(parentComponent.engineClosedListenerProvider)
-            .b(parentComponent.javascriptClosedListenersProvider).b(parentComponent.bannerClosedListenersProvider).a(accountListenerProvider).a();
+        ProviderSetAssembler.<ListenerEntry<AccountListener>>builder(3, 2).addProvider(parentComponent.sdkClosedListenerProvider).addProvider(parentComponent.engineClosedListenerProvider)
+            .addCollectionProvider(parentComponent.javascriptClosedListenersProvider).addCollectionProvider(parentComponent.bannerClosedListenersProvider).addProvider(accountListenerProvider).build();
 
     this.accountManagerProvider =
-        dtb.a(AccountManager_Factory.create(accountListenersProvider));
+        ProviderCache.cached(AccountManager_Factory.create(accountListenersProvider));
 
     this.activityBridgeProvider = new ActivityBridge_Factory(activityModule);
 
     this.accountSessionManagerProvider =
-        dtb.a(new AccountSessionManager_Factory(parentComponent.contextProvider, activityBridgeProvider, contextPipelineHelperProvider, parentComponent.parent.storageProvider));
+        ProviderCache.cached(new AccountSessionManager_Factory(parentComponent.contextProvider, activityBridgeProvider, contextPipelineHelperProvider, parentComponent.parent.storageProvider));
         
     this.accountSessionListenerProvider = new AccountSessionListener_Factory(activityModule, accountSessionManagerProvider);
 
     this.sessionListenerProvider =
-        SessionListener_Factory.create(requestPostProcessorProvider, (dto) DefaultDispatch_Factory.create());
+        SessionListener_Factory.create(requestPostProcessorProvider, (Provider) DefaultDispatch_Factory.create());
     
     this.dispatchSessionListenersProvider =
-        dtb.a(DispatchSessionListeners_Factory.create(sessionDispatchProvider, (dto) DefaultDispatch_Factory.create(), jsonConverterProvider));
+        ProviderCache.cached(DispatchSessionListeners_Factory.create(sessionDispatchProvider, (Provider) DefaultDispatch_Factory.create(), jsonConverterProvider));
 
     // Four singles (two parent, account-session, session) and three sets (two parent, dispatch)
     // give a(4, 3). dispatchSessionListenersProvider is passed here, so it is built just above.
     this.sessionListenersProvider =
-        dtk.<ListenerEntry<SessionListener>>a(4, 3)
-            .a(parentComponent.sdkLeftAppListenerProvider)
-            .a(parentComponent.engineLeftAppListenerProvider)
-            .b(parentComponent.javascriptLeftAppListenersProvider)
-            .b(parentComponent.bannerLeftAppListenersProvider)
-            .a(accountSessionListenerProvider)
-            .a(sessionListenerProvider)
-            .b(dispatchSessionListenersProvider)
-            .a();
+        ProviderSetAssembler.<ListenerEntry<SessionListener>>builder(4, 3)
+            .addProvider(parentComponent.sdkLeftAppListenerProvider)
+            .addProvider(parentComponent.engineLeftAppListenerProvider)
+            .addCollectionProvider(parentComponent.javascriptLeftAppListenersProvider)
+            .addCollectionProvider(parentComponent.bannerLeftAppListenersProvider)
+            .addProvider(accountSessionListenerProvider)
+            .addProvider(sessionListenerProvider)
+            .addCollectionProvider(dispatchSessionListenersProvider)
+            .build();
 
     this.sessionManagerProvider =
-        dtb.a(SessionManager_Factory.create(sessionListenersProvider));
+        ProviderCache.cached(SessionManager_Factory.create(sessionListenersProvider));
 
     this.navigationTrackerProvider =
-        dtb.a(NavigationTracker_Factory.create(contextPipelineHelperProvider, parentComponent.executionEnvironmentProvider));
+        ProviderCache.cached(NavigationTracker_Factory.create(contextPipelineHelperProvider, parentComponent.executionEnvironmentProvider));
 
     this.navigationListenerProvider =
-        NavigationListener_Factory.create(navigationTrackerProvider, (dto) DefaultDispatch_Factory.create());
+        NavigationListener_Factory.create(navigationTrackerProvider, (Provider) DefaultDispatch_Factory.create());
 
     this.navigationListenersProvider =
-        dtk.<ListenerEntry<NavigationListener>>a(1, 1).b(parentComponent.bannerMetadataListenersProvider).a(navigationListenerProvider).a();
+        ProviderSetAssembler.<ListenerEntry<NavigationListener>>builder(1, 1).addCollectionProvider(parentComponent.bannerMetadataListenersProvider).addProvider(navigationListenerProvider).build();
 
     this.navigatorProvider =
-        dtb.a(Navigator_Factory.create(navigationListenersProvider));
+        ProviderCache.cached(Navigator_Factory.create(navigationListenersProvider));
         
     // Takes sessionManagerProvider, so this must stay below the session manager's assignment.
     this.accountCellularDataSourceProvider =
-        dtb.a(new AccountCellularDataSource_Factory(contextPipelineHelperProvider, sessionManagerProvider));
+        ProviderCache.cached(new AccountCellularDataSource_Factory(contextPipelineHelperProvider, sessionManagerProvider));
 
     // Takes networkClientProvider, so this must stay below the network client's assignment.
     this.cellularDataSourceProvider =
-        dtb.a(CellularDataSource_Factory.create(networkClientProvider));
+        ProviderCache.cached(CellularDataSource_Factory.create(networkClientProvider));
 
     this.responseFilterListenerProvider =
         ResponseFilterListener_Factory.create(cellularListenerModule, cellularDataSourceProvider);
 
     this.responseFilterListenersProvider =
-        dtk.<ListenerEntry<ResponseFilterListener>>a(1, 1).b(parentComponent.bannerVideoListenersProvider).a(responseFilterListenerProvider).a();
+        ProviderSetAssembler.<ListenerEntry<ResponseFilterListener>>builder(1, 1).addCollectionProvider(parentComponent.bannerVideoListenersProvider).addProvider(responseFilterListenerProvider).build();
 
     this.responseFilterManagerProvider =
-        dtb.a(ResponseFilterManager_Factory.create(responseFilterListenersProvider));
+        ProviderCache.cached(ResponseFilterManager_Factory.create(responseFilterListenersProvider));
         
     this.eventSourceListenersProvider = 
-        dtk.<ListenerEntry<EventSource.Listener>>a(0, 1).b(parentComponent.bannerTrackerListenersProvider).a();
+        ProviderSetAssembler.<ListenerEntry<EventSource.Listener>>builder(0, 1).addCollectionProvider(parentComponent.bannerTrackerListenersProvider).build();
 
     this.eventSourceDispatcherProvider =
-        dtb.a(EventSourceDispatcher_Factory.create(eventSourceListenersProvider));
+        ProviderCache.cached(EventSourceDispatcher_Factory.create(eventSourceListenersProvider));
     
     this.activityScopedHelperProvider = new ActivityScopedHelper_Factory(activityModule);
 
@@ -260,7 +260,7 @@ final class AppComponentImpl extends AppComponent {
     
     // Created empty so that AppShell_Factory below can receive it. Its target is bound only after
     // appContextProvider exists.
-    this.contextInitializerProvider = new dta<>();
+    this.contextInitializerProvider = new DelegatingProvider<>();
     
     this.cellularRequestStoreListenersProvider = new CellularRequestStoreListeners_Factory(activityModule, accountCellularDataSourceProvider);
 
@@ -275,25 +275,25 @@ final class AppComponentImpl extends AppComponent {
             parentComponent.requestParamsProvider);
             
     this.postProcessorRequestStoreListenerProvider = 
-        PostProcessorRequestStoreListener_Factory.create(requestPostProcessorProvider, (dto) DefaultDispatch_Factory.create());
+        PostProcessorRequestStoreListener_Factory.create(requestPostProcessorProvider, (Provider) DefaultDispatch_Factory.create());
     
     // Seven singles (four from the parent plus the account-session, context and post-processor
     // listeners) and four sets (three parent plus the cellular set) give a(7, 4).
     // createRequestStore() assembles an 11-entry list in the same order, so keep the two in step.
     this.requestStoreListenersProvider =
-        dtk.<ListenerEntry<RequestStoreListener>>a(7, 4)
-            .a(parentComponent.sdkEventListenerProvider)
-            .a(parentComponent.engineEventListenerProvider)
-            .a(parentComponent.scriptEventListenerProvider)
-            .b(parentComponent.javascriptEventListenersProvider)
-            .b(parentComponent.bannerEventListenersProvider)
-            .b(parentComponent.bannerSecondaryEventListenersProvider)
-            .a(parentComponent.nativeEventListenerProvider)
-            .b(cellularRequestStoreListenersProvider)
-            .a(accountSessionRequestStoreListenerProvider)
-            .a(contextRequestStoreListenerProvider)
-            .a(postProcessorRequestStoreListenerProvider)
-            .a();
+        ProviderSetAssembler.<ListenerEntry<RequestStoreListener>>builder(7, 4)
+            .addProvider(parentComponent.sdkEventListenerProvider)
+            .addProvider(parentComponent.engineEventListenerProvider)
+            .addProvider(parentComponent.scriptEventListenerProvider)
+            .addCollectionProvider(parentComponent.javascriptEventListenersProvider)
+            .addCollectionProvider(parentComponent.bannerEventListenersProvider)
+            .addCollectionProvider(parentComponent.bannerSecondaryEventListenersProvider)
+            .addProvider(parentComponent.nativeEventListenerProvider)
+            .addCollectionProvider(cellularRequestStoreListenersProvider)
+            .addProvider(accountSessionRequestStoreListenerProvider)
+            .addProvider(contextRequestStoreListenerProvider)
+            .addProvider(postProcessorRequestStoreListenerProvider)
+            .build();
     
     this.requestStoreProvider = new RequestStore_Factory(activityModule, requestStoreListenersProvider);
 
@@ -325,7 +325,7 @@ final class AppComponentImpl extends AppComponent {
     this.appContextProvider = new AppContext_Factory(activityModule, appShellProvider);
 
     // The app shell and the context initializer depend on each other, so the initializer is bound late.
-    dta.a(
+    DelegatingProvider.setDelegate(
         this.contextInitializerProvider,
         new ContextInitializer_Factory(
             parentComponent.appContextProvider,
@@ -338,44 +338,44 @@ final class AppComponentImpl extends AppComponent {
     this.argumentsProvider = new Arguments_Factory(activityModule, parentComponent.contextProvider, parentComponent.requestParamsProvider);
     
     // MessageProcessor_Factory just below takes sequentialIdProvider, so this has to come first.
-    this.sequentialIdProvider = dtb.a(new SequentialId_Factory(argumentsProvider));
+    this.sequentialIdProvider = ProviderCache.cached(new SequentialId_Factory(argumentsProvider));
     
-    this.messageProcessorProvider = new MessageProcessor_Factory(activityModule, sequentialIdProvider, (dto) DefaultDispatch_Factory.create());
+    this.messageProcessorProvider = new MessageProcessor_Factory(activityModule, sequentialIdProvider, (Provider) DefaultDispatch_Factory.create());
     
     this.dispatchAnalyticsListenersProvider =
-        dtb.a(DispatchAnalyticsListeners_Factory.create(sessionDispatchProvider, (dto) DefaultDispatch_Factory.create(), jsonConverterProvider));
+        ProviderCache.cached(DispatchAnalyticsListeners_Factory.create(sessionDispatchProvider, (Provider) DefaultDispatch_Factory.create(), jsonConverterProvider));
 
     // Three sets and one single give a(1, 3). The single messageProcessorProvider sits between the
     // cellular and dispatch sets.
     this.analyticsListenersProvider =
-        dtk.<ListenerEntry<AnalyticsListener>>a(1, 3)
-            .b(parentComponent.bannerTrackingListenersProvider)
-            .b(cellularAnalyticsListenersProvider)
-            .a(messageProcessorProvider)
-            .b(dispatchAnalyticsListenersProvider)
-            .a();
+        ProviderSetAssembler.<ListenerEntry<AnalyticsListener>>builder(1, 3)
+            .addCollectionProvider(parentComponent.bannerTrackingListenersProvider)
+            .addCollectionProvider(cellularAnalyticsListenersProvider)
+            .addProvider(messageProcessorProvider)
+            .addCollectionProvider(dispatchAnalyticsListenersProvider)
+            .build();
 
     this.analyticsProvider =
-        dtb.a(Analytics_Factory.create(parentComponent.appContextProvider, analyticsListenersProvider, contextPipelineHelperProvider));
+        ProviderCache.cached(Analytics_Factory.create(parentComponent.appContextProvider, analyticsListenersProvider, contextPipelineHelperProvider));
 
     // Cache_Factory just below takes cacheMutatorProvider, so the mutator is built first.
     this.cacheMutatorProvider =
-        dtb.a(CacheMutator_Factory.create(cacheMutatorModule, parentComponent.appContextProvider, parentComponent.parent.storageProvider, contextPipelineHelperProvider, parentComponent.parent.executorProvider));
+        ProviderCache.cached(CacheMutator_Factory.create(cacheMutatorModule, parentComponent.appContextProvider, parentComponent.parent.storageProvider, contextPipelineHelperProvider, parentComponent.parent.executorProvider));
     
     this.cacheProvider = 
-        dtb.a(Cache_Factory.create(cacheModule, parentComponent.appContextProvider, cacheMutatorProvider));
+        ProviderCache.cached(Cache_Factory.create(cacheModule, parentComponent.appContextProvider, cacheMutatorProvider));
     
     this.secondaryEventListenerProvider = new SecondaryEventListener_Factory(activityModule, parentComponent.pingDispatcherProvider);
     
     this.secondaryEventListenersProvider = 
-        dtk.<ListenerEntry<SecondaryEventListener>>a(1, 1).b(parentComponent.bannerRewardListenersProvider).a(secondaryEventListenerProvider).a();
+        ProviderSetAssembler.<ListenerEntry<SecondaryEventListener>>builder(1, 1).addCollectionProvider(parentComponent.bannerRewardListenersProvider).addProvider(secondaryEventListenerProvider).build();
     
-    this.secondaryEventDispatcherProvider = dtb.a(SecondaryEventDispatcher_Factory.create(secondaryEventListenersProvider));
+    this.secondaryEventDispatcherProvider = ProviderCache.cached(SecondaryEventDispatcher_Factory.create(secondaryEventListenersProvider));
 
     // Built last because it takes thirteen providers from this method and the parent, and all of
     // them must already be assigned.
     this.loggerProvider =
-        dtb.a(
+        ProviderCache.cached(
             Logger_Factory.create(
                 accountManagerProvider,
                 networkClientProvider,
@@ -394,59 +394,59 @@ final class AppComponentImpl extends AppComponent {
   /**
    * Builds a RequestStore without requestStoreProvider, so the listener list is assembled again
    * and each field-held provider is read on every call. Eleven entries are added, matching
-   * dtj.a(11). Unlike contextRequestStoreListenerProvider, the context listener gets its storage,
+   * withCapacity(11). Unlike contextRequestStoreListenerProvider, the context listener gets its storage,
    * helper and clock from config and modules instead of providers. getConfig() and getAppContext()
    * both call this.
    */
   private RequestStore createRequestStore() {
     return RequestStore_Factory.provide(
         activityModule,
-        dtj.<ListenerEntry<RequestStoreListener>>a(11)
-            .a((ListenerEntry) parentComponent.sdkEventListenerProvider.a())
-            .a((ListenerEntry) parentComponent.engineEventListenerProvider.a())
-            .a((ListenerEntry) parentComponent.scriptEventListenerProvider.a())
-            .a(parentComponent.getJavascriptEventListeners())
-            .a(DefaultRequestStoreListeners_Factory.provide(parentComponent.bannerModule))
-            .a(ConfigRequestStoreListeners_Factory.provide(parentComponent.bannerModule))
-            .a((ListenerEntry) parentComponent.nativeEventListenerProvider.a())
-            .a(
-                CellularRequestStoreListeners_Factory.provide(activityModule, accountCellularDataSourceProvider.a()))
-            .a(AccountSessionRequestStoreListener_Factory.provide(activityModule, accountSessionManagerProvider.a()))
-            .a(
+        ItemSetBuilder.<ListenerEntry<RequestStoreListener>>withCapacity(11)
+            .add((ListenerEntry) parentComponent.sdkEventListenerProvider.get())
+            .add((ListenerEntry) parentComponent.engineEventListenerProvider.get())
+            .add((ListenerEntry) parentComponent.scriptEventListenerProvider.get())
+            .addAll(parentComponent.getJavascriptEventListeners())
+            .addAll(DefaultRequestStoreListeners_Factory.provide(parentComponent.bannerModule))
+            .addAll(ConfigRequestStoreListeners_Factory.provide(parentComponent.bannerModule))
+            .add((ListenerEntry) parentComponent.nativeEventListenerProvider.get())
+            .addAll(
+                CellularRequestStoreListeners_Factory.provide(activityModule, accountCellularDataSourceProvider.get()))
+            .add(AccountSessionRequestStoreListener_Factory.provide(activityModule, accountSessionManagerProvider.get()))
+            .add(
                 ContextRequestStoreListener_Factory.provide(
                     activityModule,
-                    parentComponent.appContextProvider.a(),
+                    parentComponent.appContextProvider.get(),
                     RootStorage_Factory.provide(parentComponent.parent.config),
                     ContextPipelineHelper_Factory.provide(contextModule),
                     Clock_Factory.provide(parentComponent.mediationModule)))
-            .a(
-                PostProcessorRequestStoreListener_Factory.provide(requestPostProcessorProvider.a(), DefaultDispatch_Factory.provide()))
-            .a());
+            .add(
+                PostProcessorRequestStoreListener_Factory.provide(requestPostProcessorProvider.get(), DefaultDispatch_Factory.provide()))
+            .build());
   }
 
   @Override
   public CacheStore getCacheStore() {
-    return cacheStoreProvider.a();
+    return cacheStoreProvider.get();
   }
 
   @Override
   public NetworkClient getNetworkClient() {
-    return networkClientProvider.a();
+    return networkClientProvider.get();
   }
 
   @Override
   public AccountManager getAccountManager() {
-    return accountManagerProvider.a();
+    return accountManagerProvider.get();
   }
 
   @Override
   public SessionManager getSessionManager() {
-    return sessionManagerProvider.a();
+    return sessionManagerProvider.get();
   }
 
   @Override
   public Navigator getNavigator() {
-    return navigatorProvider.a();
+    return navigatorProvider.get();
   }
 
   @Override
@@ -454,13 +454,13 @@ final class AppComponentImpl extends AppComponent {
     // Each call builds a new Config and a new request-store listener list via
     // createRequestStore(). The other parts come from the field providers.
     return new Config(
-        accountManagerProvider.a(),
-        sessionManagerProvider.a(),
-        networkClientProvider.a(),
+        accountManagerProvider.get(),
+        sessionManagerProvider.get(),
+        networkClientProvider.get(),
         createRequestStore(),
-        (SharedEventRegistry) parentComponent.appEventDispatcherProvider.a(),
-        responseFilterManagerProvider.a(),
-        eventSourceDispatcherProvider.a());
+        (SharedEventRegistry) parentComponent.appEventDispatcherProvider.get(),
+        responseFilterManagerProvider.get(),
+        eventSourceDispatcherProvider.get());
   }
 
   @Override
@@ -470,22 +470,22 @@ final class AppComponentImpl extends AppComponent {
     // if the shell is not an AppShellBase.
     AppShell appShell =
         AppShell_Factory.provide(
-            parentComponent.appContextProvider.a(),
+            parentComponent.appContextProvider.get(),
             ActivityScopedHelper_Factory.provide(activityModule),
             ActivityView_Factory.provide(activityModule),
             activityModule.provideActivityBridge(),
             SudBridge_Factory.provide(activityModule),
             ShellSettings_Factory.provide(parentComponent.bridge),
-            navigatorProvider.a(),
-            dtb.b(contextInitializerProvider),
-            parentComponent.parent.executorProvider.a());
+            navigatorProvider.get(),
+            ProviderCache.lazy(contextInitializerProvider),
+            parentComponent.parent.executorProvider.get());
     // The remaining members are injected into the shell before it is wrapped.
     AppShellBase shellBase = (AppShellBase) appShell;
     // These five injections match the last five arguments appShellProvider receives. The request
     // store comes from createRequestStore(), not from requestStoreProvider.
     AppShellBase_MembersInjector.injectRequestParameters(shellBase, RequestParameters_Factory.provide(contextModule));
     AppShellBase_MembersInjector.injectContextPipelineHelper(shellBase, ContextPipelineHelper_Factory.provide(contextModule));
-    AppShellBase_MembersInjector.injectCacheStore(shellBase, cacheStoreProvider.a());
+    AppShellBase_MembersInjector.injectCacheStore(shellBase, cacheStoreProvider.get());
     AppShellBase_MembersInjector.injectRequestStore(shellBase, createRequestStore());
     AppShellBase_MembersInjector.injectBridgeName(shellBase, BridgeName_Factory.provide(contextModule));
     return AppContext_Factory.provide(activityModule, appShell);
@@ -493,16 +493,16 @@ final class AppComponentImpl extends AppComponent {
 
   @Override
   public Logger getLogger() {
-    return loggerProvider.a();
+    return loggerProvider.get();
   }
 
   @Override
   public Analytics getAnalytics() {
-    return analyticsProvider.a();
+    return analyticsProvider.get();
   }
 
   @Override
   public Diagnostics getDiagnostics() {
-    return Diagnostics_Factory.create(accountManagerProvider.a(), sessionManagerProvider.a(), navigatorProvider.a(), analyticsProvider.a(), sessionDispatchProvider.a());
+    return Diagnostics_Factory.create(accountManagerProvider.get(), sessionManagerProvider.get(), navigatorProvider.get(), analyticsProvider.get(), sessionDispatchProvider.get());
   }
 }

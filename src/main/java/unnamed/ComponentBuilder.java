@@ -32,7 +32,7 @@ final class ComponentBuilder implements RequestComponentBuilder {
     if (module == null) {
       this.module = new RequestNetworkModule();
     }
-    dti.a(busModule, BusModule.class);
+    Checks.requireModule(busModule, BusModule.class);
     if (busListenerModule == null) {
       this.busListenerModule = new BusListenerModule();
     }
@@ -42,8 +42,8 @@ final class ComponentBuilder implements RequestComponentBuilder {
     if (adLoaderModule == null) {
       this.adLoaderModule = new AdLoaderModule();
     }
-    dti.a(cookiesModule, CookiesModule.class);
-    dti.a(requestParams, RequestParams.class);
+    Checks.requireModule(cookiesModule, CookiesModule.class);
+    Checks.requireModule(requestParams, RequestParams.class);
     if (rootModule == null) {
       this.rootModule = new RootModule();
     }
@@ -52,19 +52,19 @@ final class ComponentBuilder implements RequestComponentBuilder {
 
   @Override
   public final RequestComponentBuilder setBusModule(BusModule busModule) {
-    this.busModule = dti.a(busModule);
+    this.busModule = Checks.requireNonNull(busModule);
     return this;
   }
 
   @Override
   public final RequestComponentBuilder setCookiesModule(CookiesModule cookiesModule) {
-    this.cookiesModule = dti.a(cookiesModule);
+    this.cookiesModule = Checks.requireNonNull(cookiesModule);
     return this;
   }
 
   @Override
   public final RequestComponentBuilder setRequestParams(RequestParams requestParams) {
-    this.requestParams = dti.a(requestParams);
+    this.requestParams = Checks.requireNonNull(requestParams);
     return this;
   }
 }

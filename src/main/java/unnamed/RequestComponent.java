@@ -21,343 +21,343 @@ final class RequestComponent extends AdRequestComponent {
 
   RequestParams requestParams;
 
-  private dto<String> adUnitIdProvider;
+  private Provider<String> adUnitIdProvider;
 
-  private dto<RequestInfo> requestInfoProvider;
+  private Provider<RequestInfo> requestInfoProvider;
 
-  dto<Context> contextProvider;
+  Provider<Context> contextProvider;
 
-  dto<String> packageNameProvider;
+  Provider<String> packageNameProvider;
 
-  private dto<String> userAgentProvider;
+  private Provider<String> userAgentProvider;
 
-  private dto<SdkInfo> sdkProvider;
+  private Provider<SdkInfo> sdkProvider;
 
-  private dto<SignalHandler> signalProvider;
+  private Provider<SignalHandler> signalProvider;
 
-  private dto<SignalHandler> signalProvider2;
+  private Provider<SignalHandler> signalProvider2;
 
-  private dto<Map<zzczr, SignalHandler>> signalMapProvider;
+  private Provider<Map<zzczr, SignalHandler>> signalMapProvider;
 
-  private dto<SignalHolder> signalHolderProvider;
+  private Provider<SignalHolder> signalHolderProvider;
 
-  private dto<Set<ListenerEntry<SignalListener>>> signalSetProvider;
+  private Provider<Set<ListenerEntry<SignalListener>>> signalSetProvider;
 
-  dto<Context> contextProvider2;
+  Provider<Context> contextProvider2;
 
-  private dto<RequestMeta> requestMetaProvider;
+  private Provider<RequestMeta> requestMetaProvider;
 
-  private dto metaSetProvider;
+  private Provider metaSetProvider;
 
-  private dto<VersionInfo> versionProvider;
+  private Provider<VersionInfo> versionProvider;
 
-  private dto<ListenerEntry<SignalListener>> tokenProvider;
+  private Provider<ListenerEntry<SignalListener>> tokenProvider;
 
-  private dto<ListenerClient> clientProvider;
+  private Provider<ListenerClient> clientProvider;
 
-  private dto<Set<ListenerEntry<SignalListener>>> timeoutProvider;
+  private Provider<Set<ListenerEntry<SignalListener>>> timeoutProvider;
 
-  private dto<MediaTracker> mediaProvider;
+  private Provider<MediaTracker> mediaProvider;
 
-  private dto<MediaState> mediaSetProvider;
+  private Provider<MediaState> mediaSetProvider;
 
-  private dto<ListenerEntry<SignalListener>> mediaListProvider;
+  private Provider<ListenerEntry<SignalListener>> mediaListProvider;
 
-  private dto<Set<ListenerEntry<SignalListener>>> aggregateSetProvider;
+  private Provider<Set<ListenerEntry<SignalListener>>> aggregateSetProvider;
 
-  private dto aggregateProvider;
+  private Provider aggregateProvider;
 
-  private dto<RequestPipeline> aggregateHolderProvider;
+  private Provider<RequestPipeline> aggregateHolderProvider;
 
-  private dto<RequestBody> bodyProvider;
+  private Provider<RequestBody> bodyProvider;
 
-  dto<AdRequest> requestProvider;
+  Provider<AdRequest> requestProvider;
 
-  private dto<AdStorage> adStorageProvider;
+  private Provider<AdStorage> adStorageProvider;
 
-  private dto<AdStore> adStoreProvider;
+  private Provider<AdStore> adStoreProvider;
 
-  private dto<ListenerEntry<ResponseListener>> adStoreSetProvider;
+  private Provider<ListenerEntry<ResponseListener>> adStoreSetProvider;
 
-  private dto<SignalCache> signalCacheProvider;
+  private Provider<SignalCache> signalCacheProvider;
 
-  private dto<ListenerEntry<ResponseListener>> signalCacheSetProvider;
+  private Provider<ListenerEntry<ResponseListener>> signalCacheSetProvider;
 
-  dto<RequestConfig> requestFactoryProvider;
+  Provider<RequestConfig> requestFactoryProvider;
 
-  private dto<AdLoader> loaderProvider;
+  private Provider<AdLoader> loaderProvider;
 
-  private dto<ListenerEntry<ResponseListener>> loaderSetProvider;
+  private Provider<ListenerEntry<ResponseListener>> loaderSetProvider;
 
-  private dto<AdUnitInfo> adUnitSetProvider;
+  private Provider<AdUnitInfo> adUnitSetProvider;
 
-  private dto<CookieStore> adUnitProvider;
+  private Provider<CookieStore> adUnitProvider;
 
-  private dto<String> cookieProvider;
+  private Provider<String> cookieProvider;
 
-  dto<RequestLoader> adLoaderProvider;
+  Provider<RequestLoader> adLoaderProvider;
 
-  private dto<LoaderRequest> loaderRequestProvider;
+  private Provider<LoaderRequest> loaderRequestProvider;
 
-  private dto<ListenerEntry<ResponseListener>> loaderResponseProvider;
+  private Provider<ListenerEntry<ResponseListener>> loaderResponseProvider;
 
-  private dto<Set<ListenerEntry<ResponseListener>>> clientSetProvider;
+  private Provider<Set<ListenerEntry<ResponseListener>>> clientSetProvider;
 
-  private dto requestIdProvider;
+  private Provider requestIdProvider;
 
-  private dto<ListenerEntry<ResponseListener>> requestIdSourceProvider;
+  private Provider<ListenerEntry<ResponseListener>> requestIdSourceProvider;
 
-  private dto<Set<ListenerEntry<ResponseListener>>> responseSetProvider;
+  private Provider<Set<ListenerEntry<ResponseListener>>> responseSetProvider;
 
-  private dto<ResponseListeners> responseHolderProvider;
+  private Provider<ResponseListeners> responseHolderProvider;
 
-  private dto<ContextSource> contextSourceProvider;
+  private Provider<ContextSource> contextSourceProvider;
 
-  private dto<ClientConfig> clientFactoryProvider;
+  private Provider<ClientConfig> clientFactoryProvider;
 
-  private dto<RequestDispatcher> dispatcherFactoryProvider;
+  private Provider<RequestDispatcher> dispatcherFactoryProvider;
 
-  private dto<ResponseSink> responseSinkProvider;
+  private Provider<ResponseSink> responseSinkProvider;
 
-  private dto<SessionSink> sessionSinkProvider;
+  private Provider<SessionSink> sessionSinkProvider;
 
-  private dto<ApplicationInfo> applicationInfoProvider;
+  private Provider<ApplicationInfo> applicationInfoProvider;
 
-  private dto<PackageInfo> packageInfoProvider;
+  private Provider<PackageInfo> packageInfoProvider;
 
-  private dto<DeviceSignals> deviceSignalsProvider;
+  private Provider<DeviceSignals> deviceSignalsProvider;
 
-  private dto<AdIdInfo> adIdProvider;
+  private Provider<AdIdInfo> adIdProvider;
 
-  private dto<AdSlotSignals> adSlotProvider;
+  private Provider<AdSlotSignals> adSlotProvider;
 
-  private dto<AdSizeSignals> adSizeProvider;
+  private Provider<AdSizeSignals> adSizeProvider;
 
-  private dto<AppSignals> appSignalProvider;
+  private Provider<AppSignals> appSignalProvider;
 
-  private dto<LocationSignals> locationProvider;
+  private Provider<LocationSignals> locationProvider;
 
-  dto<SignalConfig> signalSourceProvider;
+  Provider<SignalConfig> signalSourceProvider;
 
-  private dto<Set<String>> keywordSetProvider;
+  private Provider<Set<String>> keywordSetProvider;
 
-  private dto<Set<String>> keywordSetProvider2;
+  private Provider<Set<String>> keywordSetProvider2;
 
-  private dto<ClientInfoSignals> clientInfoProvider;
+  private Provider<ClientInfoSignals> clientInfoProvider;
 
-  private dto<NetworkInfoSignals> networkInfoProvider;
+  private Provider<NetworkInfoSignals> networkInfoProvider;
 
-  private dto connectivityProvider;
+  private Provider connectivityProvider;
 
-  private dto<Bundle> bundleHolderProvider;
+  private Provider<Bundle> bundleHolderProvider;
 
-  private dto<DeviceInfoSignals> deviceInfoProvider;
+  private Provider<DeviceInfoSignals> deviceInfoProvider;
 
-  private dto<ScreenInfoSignals> screenInfoProvider;
+  private Provider<ScreenInfoSignals> screenInfoProvider;
 
-  private dto<TimingSignals> timingProvider;
+  private Provider<TimingSignals> timingProvider;
 
-  private dto<LocaleSignals> localeProvider;
+  private Provider<LocaleSignals> localeProvider;
 
-  private dto<SdkInfoSignals> sdkInfoProvider;
+  private Provider<SdkInfoSignals> sdkInfoProvider;
 
-  dto<RequestKeys> keystoreProvider;
+  Provider<RequestKeys> keystoreProvider;
 
-  private dto<AsyncResult<String>> tagProvider;
+  private Provider<AsyncResult<String>> tagProvider;
 
-  private dto<TagSignals> tagHolderProvider;
+  private Provider<TagSignals> tagHolderProvider;
 
-  private dto<UriSignals> uriProvider;
+  private Provider<UriSignals> uriProvider;
 
-  private dto<UriBuilderSignals> uriBuilderProvider;
+  private Provider<UriBuilderSignals> uriBuilderProvider;
 
-  private dto<EncodingSignals> encodingProvider;
+  private Provider<EncodingSignals> encodingProvider;
 
-  private dto<HashSignals> hashProvider;
+  private Provider<HashSignals> hashProvider;
 
-  private dto<CipherSignals> cipherProvider;
+  private Provider<CipherSignals> cipherProvider;
 
-  private dto<TimeZoneSignals> timeZoneProvider;
+  private Provider<TimeZoneSignals> timeZoneProvider;
 
-  private dto<PackageSignals> packageProvider;
+  private Provider<PackageSignals> packageProvider;
 
-  private dto<MediaDataSignals> mediaDataProvider;
+  private Provider<MediaDataSignals> mediaDataProvider;
 
-  private dto<Set<SignalSource<? extends SignalData<Bundle>>>> signalProviderSet;
+  private Provider<Set<SignalSource<? extends SignalData<Bundle>>>> signalProviderSet;
 
-  private dto<SignalCollector<Bundle>> signalBundleProvider;
+  private Provider<SignalCollector<Bundle>> signalBundleProvider;
 
-  private dto<AsyncResult<Bundle>> bundleSourceProvider;
+  private Provider<AsyncResult<Bundle>> bundleSourceProvider;
 
-  private dto<AsyncResult<String>> stringSourceProvider;
+  private Provider<AsyncResult<String>> stringSourceProvider;
 
-  private dto<AsyncResult<RequestData>> requestSourceProvider;
+  private Provider<AsyncResult<RequestData>> requestSourceProvider;
 
-  private dto<AsyncResult<AdResponse>> responseSourceProvider;
+  private Provider<AsyncResult<AdResponse>> responseSourceProvider;
 
-  private dto<SetCookieHandler> cookieSetterProvider;
+  private Provider<SetCookieHandler> cookieSetterProvider;
 
-  private dto<RenderInBrowserHandler> renderInBrowserProvider;
+  private Provider<RenderInBrowserHandler> renderInBrowserProvider;
 
-  private dto<StoreSettingHandler> storeSettingProvider;
+  private Provider<StoreSettingHandler> storeSettingProvider;
 
-  private dto<ContentUrlOptOutHandler> optOutProvider;
+  private Provider<ContentUrlOptOutHandler> optOutProvider;
 
-  private dto<ContentVerticalOptOutHandler> verticalOptOutProvider;
+  private Provider<ContentVerticalOptOutHandler> verticalOptOutProvider;
 
-  private dto<Map<String, SettingHandler>> rendererMapProvider;
+  private Provider<Map<String, SettingHandler>> rendererMapProvider;
 
-  private dto<SettingHandlers> rendererMapHolderProvider;
+  private Provider<SettingHandlers> rendererMapHolderProvider;
 
-  private dto<ListenerEntry<AdEventListener>> rendererSourceProvider;
+  private Provider<ListenerEntry<AdEventListener>> rendererSourceProvider;
 
-  private dto<ListenerEntry<AdEventListener>> rendererSourceProvider2;
+  private Provider<ListenerEntry<AdEventListener>> rendererSourceProvider2;
 
-  private dto<ListenerEntry<AdEventListener>> rendererSourceProvider3;
+  private Provider<ListenerEntry<AdEventListener>> rendererSourceProvider3;
 
-  private dto<Set<ListenerEntry<AdEventListener>>> rendererSetProvider;
+  private Provider<Set<ListenerEntry<AdEventListener>>> rendererSetProvider;
 
-  private dto<Set<ListenerEntry<AdEventListener>>> rendererSetProvider2;
+  private Provider<Set<ListenerEntry<AdEventListener>>> rendererSetProvider2;
 
-  private dto<MediaConfig> mediaConfigProvider;
+  private Provider<MediaConfig> mediaConfigProvider;
 
-  private dto<MediaSettings> mediaConfigProvider2;
+  private Provider<MediaSettings> mediaConfigProvider2;
 
-  private dto<MediaHolder> mediaHolderProvider;
+  private Provider<MediaHolder> mediaHolderProvider;
 
-  private dto<MediaSource> mediaSourceProvider;
+  private Provider<MediaSource> mediaSourceProvider;
 
-  private dto<ListenerEntry<AdEventListener>> rendererSourceProvider4;
+  private Provider<ListenerEntry<AdEventListener>> rendererSourceProvider4;
 
-  private dto<Set<ListenerEntry<AdEventListener>>> rendererSetProvider3;
+  private Provider<Set<ListenerEntry<AdEventListener>>> rendererSetProvider3;
 
-  private dto<AdEventListeners> adEventListenersProvider;
+  private Provider<AdEventListeners> adEventListenersProvider;
 
-  private dto<RequestParams> requestParamsProvider;
+  private Provider<RequestParams> requestParamsProvider;
 
-  private dto<BusModule.Options> busFactoryProvider;
+  private Provider<BusModule.Options> busFactoryProvider;
 
-  private dto<CookiesModule> cookiesModuleProvider;
+  private Provider<CookiesModule> cookiesModuleProvider;
 
-  private dto<RecursiveRenderer> rendererProvider2;
+  private Provider<RecursiveRenderer> rendererProvider2;
 
-  private dto<Map<String, RendererAdapter<AdResult>>> recursiveRendererMapProvider;
+  private Provider<Map<String, RendererAdapter<AdResult>>> recursiveRendererMapProvider;
 
-  private dto<AdRequestComponent> componentProvider;
+  private Provider<AdRequestComponent> componentProvider;
 
-  private dto<ThirdPartyAdapterSource> rendererProvider3;
+  private Provider<ThirdPartyAdapterSource> rendererProvider3;
 
-  private dto<AdapterRenderer<RenderedAd, DispatchKey, TaskResult>> rendererSinkProvider;
+  private Provider<AdapterRenderer<RenderedAd, DispatchKey, TaskResult>> rendererSinkProvider;
 
-  private dto<RtbAdapterCache> nativeRendererSourceProvider;
+  private Provider<RtbAdapterCache> nativeRendererSourceProvider;
 
-  private dto<RtbAdapterSource> rendererProvider4;
+  private Provider<RtbAdapterSource> rendererProvider4;
 
-  private dto<AdapterRenderer<RenderedAd, RtbKey, TaskResult>> rendererSinkProvider2;
+  private Provider<AdapterRenderer<RenderedAd, RtbKey, TaskResult>> rendererSinkProvider2;
 
-  private dto<Map<String, RendererAdapter<RenderedAd>>> thirdPartyRendererMapProvider;
+  private Provider<Map<String, RendererAdapter<RenderedAd>>> thirdPartyRendererMapProvider;
 
-  private dto<RendererStorage> rendererHolderProvider;
+  private Provider<RendererStorage> rendererHolderProvider;
 
-  private dto<SignalPool> adsInfoProvider;
+  private Provider<SignalPool> adsInfoProvider;
 
-  dto<NativeConfig> nativeConfigProvider;
+  Provider<NativeConfig> nativeConfigProvider;
 
-  private dto<NativeRendererSink> rendererSinkProvider3;
+  private Provider<NativeRendererSink> rendererSinkProvider3;
 
-  private dto<NativeRendererPipeline> rendererPipelineProvider;
+  private Provider<NativeRendererPipeline> rendererPipelineProvider;
 
-  private dto<NativeRendererStage> rendererPipelineProvider2;
+  private Provider<NativeRendererStage> rendererPipelineProvider2;
 
-  private dto<NativeRendererChain> rendererPipelineProvider3;
+  private Provider<NativeRendererChain> rendererPipelineProvider3;
 
-  private dto<FirstPartyRenderer> firstPartyRendererProvider;
+  private Provider<FirstPartyRenderer> firstPartyRendererProvider;
 
-  private dto<Map<String, FirstPartyAdapter<RenderedAd>>> firstPartyRendererMapProvider;
+  private Provider<Map<String, FirstPartyAdapter<RenderedAd>>> firstPartyRendererMapProvider;
 
-  private dto<AdPresenter<AdViewHolder>> rendererHolderProvider2;
+  private Provider<AdPresenter<AdViewHolder>> rendererHolderProvider2;
 
-  private dto rendererMapHolderProvider2;
+  private Provider rendererMapHolderProvider2;
 
-  private dto<RenderPipeline<AdResult>> rendererHolderProvider3;
+  private Provider<RenderPipeline<AdResult>> rendererHolderProvider3;
 
-  private dto<AsyncResult<AdResult>> adRenderProvider;
+  private Provider<AsyncResult<AdResult>> adRenderProvider;
 
-  private dto<AdLoadTask> adLoadTaskProvider;
+  private Provider<AdLoadTask> adLoadTaskProvider;
 
-  private dto<NativeLoader> rendererProvider5;
+  private Provider<NativeLoader> rendererProvider5;
 
-  private dto<BoundTask<NativeLoader>> rendererProvider;
+  private Provider<BoundTask<NativeLoader>> rendererProvider;
 
-  dto<Set<ListenerEntry<AdListener>>> adSetProvider;
+  Provider<Set<ListenerEntry<AdListener>>> adSetProvider;
 
-  dto<Set<ListenerEntry<AdListener>>> adSetProvider2;
+  Provider<Set<ListenerEntry<AdListener>>> adSetProvider2;
 
-  dto<ListenerEntry<AdLoadListener>> adSourceProvider;
+  Provider<ListenerEntry<AdLoadListener>> adSourceProvider;
 
-  dto<Set<ListenerEntry<AdLoadListener>>> adSetProvider3;
+  Provider<Set<ListenerEntry<AdLoadListener>>> adSetProvider3;
 
-  dto<Set<ListenerEntry<AdLoadListener>>> adSetProvider4;
+  Provider<Set<ListenerEntry<AdLoadListener>>> adSetProvider4;
 
-  dto<ListenerEntry<AppEventListener>> eventSourceProvider;
+  Provider<ListenerEntry<AppEventListener>> eventSourceProvider;
 
-  dto<ListenerEntry<AppEventListener>> eventSourceProvider2;
+  Provider<ListenerEntry<AppEventListener>> eventSourceProvider2;
 
-  dto<Set<ListenerEntry<AppEventListener>>> eventSetProvider;
+  Provider<Set<ListenerEntry<AppEventListener>>> eventSetProvider;
 
-  dto<Set<ListenerEntry<AppEventListener>>> eventSetProvider2;
+  Provider<Set<ListenerEntry<AppEventListener>>> eventSetProvider2;
 
-  dto<ListenerEntry<AdReporter>> eventSourceProvider3;
+  Provider<ListenerEntry<AdReporter>> eventSourceProvider3;
 
-  dto<ListenerEntry<AdReporter>> eventSourceProvider4;
+  Provider<ListenerEntry<AdReporter>> eventSourceProvider4;
 
-  dto<Set<ListenerEntry<AdReporter>>> eventSetProvider3;
+  Provider<Set<ListenerEntry<AdReporter>>> eventSetProvider3;
 
-  dto<Set<ListenerEntry<AdReporter>>> eventSetProvider4;
+  Provider<Set<ListenerEntry<AdReporter>>> eventSetProvider4;
 
-  dto<Set<ListenerEntry<ErrorListener>>> errorSetProvider;
+  Provider<Set<ListenerEntry<ErrorListener>>> errorSetProvider;
 
-  dto<ListenerEntry<BidListener>> bidSourceProvider;
+  Provider<ListenerEntry<BidListener>> bidSourceProvider;
 
-  dto<ListenerEntry<BidListener>> bidSourceProvider2;
+  Provider<ListenerEntry<BidListener>> bidSourceProvider2;
 
-  dto<ListenerEntry<BidListener>> bidSourceProvider3;
+  Provider<ListenerEntry<BidListener>> bidSourceProvider3;
 
-  dto<Set<ListenerEntry<BidListener>>> bidSetProvider;
+  Provider<Set<ListenerEntry<BidListener>>> bidSetProvider;
 
-  dto<Set<ListenerEntry<BidListener>>> bidSetProvider2;
+  Provider<Set<ListenerEntry<BidListener>>> bidSetProvider2;
 
-  dto<Set<ListenerEntry<BidListener>>> bidSetProvider3;
+  Provider<Set<ListenerEntry<BidListener>>> bidSetProvider3;
 
-  dto<ListenerEntry<BidListener>> bidSourceProvider4;
+  Provider<ListenerEntry<BidListener>> bidSourceProvider4;
 
-  private dto<Set<ListenerEntry<VisibilityListener>>> listenerSetProvider;
+  private Provider<Set<ListenerEntry<VisibilityListener>>> listenerSetProvider;
 
-  private dto<Set<ListenerEntry<VisibilityListener>>> listenerSetProvider2;
+  private Provider<Set<ListenerEntry<VisibilityListener>>> listenerSetProvider2;
 
-  private dto<Set<ListenerEntry<VisibilityListener>>> listenerSetProvider3;
+  private Provider<Set<ListenerEntry<VisibilityListener>>> listenerSetProvider3;
 
-  dto<VisibilityListeners> listenerHolderProvider;
+  Provider<VisibilityListeners> listenerHolderProvider;
 
-  dto<Set<ListenerEntry<HeaderListener>>> headerSetProvider;
+  Provider<Set<ListenerEntry<HeaderListener>>> headerSetProvider;
 
-  dto<Set<ListenerEntry<HeaderHandler.Callback>>> headerSetProvider2;
+  Provider<Set<ListenerEntry<HeaderHandler.Callback>>> headerSetProvider2;
 
-  dto<Set<ListenerEntry<RequestInterceptor>>> interceptorSetProvider;
+  Provider<Set<ListenerEntry<RequestInterceptor>>> interceptorSetProvider;
 
-  private dto<Set<ListenerEntry<CookieListener>>> cookieSetProvider;
+  private Provider<Set<ListenerEntry<CookieListener>>> cookieSetProvider;
 
-  private dto<Set<ListenerEntry<CookieListener>>> cookieSetProvider2;
+  private Provider<Set<ListenerEntry<CookieListener>>> cookieSetProvider2;
 
-  dto<CookieListeners> cookieListenersProvider;
+  Provider<CookieListeners> cookieListenersProvider;
 
-  dto<RequestHandler> requestHandlerProvider;
+  Provider<RequestHandler> requestHandlerProvider;
 
-  dto<Chs> chsProvider;
+  Provider<Chs> chsProvider;
 
-  dto<WebViewSettings> webViewSettingsProvider;
+  Provider<WebViewSettings> webViewSettingsProvider;
 
-  dto<WebViewBridge> webViewBridgeProvider;
+  Provider<WebViewBridge> webViewBridgeProvider;
 
   RequestComponent(
       RootComponent root,
@@ -384,7 +384,7 @@ final class RequestComponent extends AdRequestComponent {
         BusAdUnitIdFactory.create(busModule);
 
     this.requestInfoProvider =
-        dtb.a(RequestInfoFactory.create(netModule, root.sessionProvider, adUnitIdProvider)
+        ProviderCache.cached(RequestInfoFactory.create(netModule, root.sessionProvider, adUnitIdProvider)
         );
 
     // Derived from the network module and the request info. contextProvider2 below is built on top
@@ -397,88 +397,88 @@ final class RequestComponent extends AdRequestComponent {
         );
 
     this.userAgentProvider =
-        dtb.a(UserAgentFactory.create()
+        ProviderCache.cached(UserAgentFactory.create()
         );
 
     // Mixes root context and storage with the request's package name and user agent.
     // signalHolderProvider, signalCacheProvider, nativeConfigProvider and the native pipeline all
     // take it.
     this.sdkProvider =
-        dtb.a(SdkInfoFactory.create(root.contextProvider, packageNameProvider, root.storageProvider, SdkFlagFactory.create(), userAgentProvider)
+        ProviderCache.cached(SdkInfoFactory.create(root.contextProvider, packageNameProvider, root.storageProvider, SdkFlagFactory.create(), userAgentProvider)
         );
 
     this.signalProvider =
-        dtb.a(SignalsHandlerFactory.create()
+        ProviderCache.cached(SignalsHandlerFactory.create()
         );
 
     this.signalProvider2 =
-        dtb.a(RendererHandlerFactory.create()
+        ProviderCache.cached(RendererHandlerFactory.create()
         );
 
-    // In each dte.a(n) chain here, n equals the number of entries added (two in this one). Keep
+    // In each builder(n) chain here, n equals the number of entries added (two in this one). Keep
     // the two in step when a key is added or removed.
     this.signalMapProvider =
-        dte.<zzczr, SignalHandler>a(2)
-            .a(zzczr.SIGNALS, signalProvider)
-            .a(zzczr.RENDERER, signalProvider2)
-            .a();
+        ProviderMapAssembler.<zzczr, SignalHandler>builder(2)
+            .put(zzczr.SIGNALS, signalProvider)
+            .put(zzczr.RENDERER, signalProvider2)
+            .build();
 
     this.signalHolderProvider =
         SignalHolderFactory.create(sdkProvider, signalMapProvider);
 
     this.signalSetProvider =
-        dtb.a(SignalListenersFactory.create((dto) BackgroundExecutorFactory.create(), signalHolderProvider)
+        ProviderCache.cached(SignalListenersFactory.create((Provider) BackgroundExecutorFactory.create(), signalHolderProvider)
         );
 
     this.contextProvider2 =
-        dtb.a(BusContextFactory.create(busModule, contextProvider));
+        ProviderCache.cached(BusContextFactory.create(busModule, contextProvider));
 
     this.requestMetaProvider =
-        dtb.a(RequestMetaFactory.create(contextProvider2, packageNameProvider)
+        ProviderCache.cached(RequestMetaFactory.create(contextProvider2, packageNameProvider)
         );
 
-    // In each dtk.a(x, y) chain here, x equals the number of .a calls, which take providers of
-    // single entries. y equals the number of .b calls, which take providers of whole sets. Here
-    // that is one single entry and no sets; adding or dropping an entry means updating both
-    // numbers.
-    this.metaSetProvider = dtk.a(1, 0)
-            .a(MetaEntryFactory.create())
-            .a();
+    // In each builder(x, y) chain here, x equals the number of addProvider calls, which take
+    // providers of single entries. y equals the number of addCollectionProvider calls, which take
+    // providers of whole sets. Here that is one single entry and no sets; adding or dropping an
+    // entry means updating both numbers.
+    this.metaSetProvider = ProviderSetAssembler.builder(1, 0)
+            .addProvider(MetaEntryFactory.create())
+            .build();
 
     this.versionProvider =
-        dtb.a(VersionInfoFactory.create(requestMetaProvider, metaSetProvider, root.adsIdProvider)
+        ProviderCache.cached(VersionInfoFactory.create(requestMetaProvider, metaSetProvider, root.adsIdProvider)
         );
 
     this.tokenProvider =
-        dtb.a(VersionSignalListenerFactory.create(versionProvider, (dto) BackgroundExecutorFactory.create())
+        ProviderCache.cached(VersionSignalListenerFactory.create(versionProvider, (Provider) BackgroundExecutorFactory.create())
         );
 
     this.clientProvider =
-        dtb.a(ListenerClientFactory.create(root.clockProvider, root.rootComponentProvider)
+        ProviderCache.cached(ListenerClientFactory.create(root.clockProvider, root.rootComponentProvider)
         );
 
     this.timeoutProvider =
-        ClientSignalListenersFactory.create(busListenerModule, clientProvider, (dto) BackgroundExecutorFactory.create());
+        ClientSignalListenersFactory.create(busListenerModule, clientProvider, (Provider) BackgroundExecutorFactory.create());
 
     this.mediaProvider =
-        dtb.a(MediaTrackerFactory.create()
+        ProviderCache.cached(MediaTrackerFactory.create()
         );
 
     this.mediaSetProvider =
         MediaStateFactory.create(mediaProvider);
 
     this.mediaListProvider =
-        dtb.a(MediaSignalListenerFactory.create(mediaSetProvider, (dto) BackgroundExecutorFactory.create())
+        ProviderCache.cached(MediaSignalListenerFactory.create(mediaSetProvider, (Provider) BackgroundExecutorFactory.create())
         );
 
     // Two listener sets (the signal listeners and the client listeners from busListenerModule)
     // plus two single listeners (the version token and the media listener).
-    this.aggregateSetProvider = dtk.<SignalListener>a(2, 2)
-            .b(signalSetProvider)
-            .a(tokenProvider)
-            .b(timeoutProvider)
-            .a(mediaListProvider)
-            .a();
+    this.aggregateSetProvider = ProviderSetAssembler.<SignalListener>builder(2, 2)
+            .addCollectionProvider(signalSetProvider)
+            .addProvider(tokenProvider)
+            .addCollectionProvider(timeoutProvider)
+            .addProvider(mediaListProvider)
+            .build();
 
     this.aggregateProvider =
         SignalListenerGroupFactory.create(aggregateSetProvider
@@ -488,7 +488,7 @@ final class RequestComponent extends AdRequestComponent {
     // adapter renderers, render pipeline, ad render. It must therefore be assigned before any of
     // them.
     this.aggregateHolderProvider =
-        dtb.a(RequestPipelineFactory.create(BackgroundExecutorFactory.create(), root.scheduledExecutorProvider, aggregateProvider)
+        ProviderCache.cached(RequestPipelineFactory.create(BackgroundExecutorFactory.create(), root.scheduledExecutorProvider, aggregateProvider)
         );
 
     this.bodyProvider =
@@ -501,41 +501,41 @@ final class RequestComponent extends AdRequestComponent {
         );
 
     this.adStorageProvider =
-        dtb.a(AdStorageFactory.create(root.adsIdProvider, bodyProvider, requestProvider)
+        ProviderCache.cached(AdStorageFactory.create(root.adsIdProvider, bodyProvider, requestProvider)
         );
 
     this.adStoreProvider =
-        dtb.a(AdStoreFactory.create(root.adsIdProvider, adStorageProvider)
+        ProviderCache.cached(AdStoreFactory.create(root.adsIdProvider, adStorageProvider)
         );
 
     this.adStoreSetProvider =
         AdStoreResponseListenerFactory.create(adStoreModule, adStoreProvider);
 
     this.signalCacheProvider =
-        dtb.a(SignalCacheFactory.create(sdkProvider)
+        ProviderCache.cached(SignalCacheFactory.create(sdkProvider)
         );
 
     this.signalCacheSetProvider =
-        dtb.a(SignalCacheResponseListenerFactory.create(signalCacheProvider, (dto) BackgroundExecutorFactory.create())
+        ProviderCache.cached(SignalCacheResponseListenerFactory.create(signalCacheProvider, (Provider) BackgroundExecutorFactory.create())
         );
 
     this.requestFactoryProvider =
         RequestConfigFactory.create(netModule, requestInfoProvider);
 
     this.loaderProvider =
-        dtb.a(AdLoaderFactory.create(contextProvider, requestProvider, root.storageProvider, requestFactoryProvider, root.configProvider)
+        ProviderCache.cached(AdLoaderFactory.create(contextProvider, requestProvider, root.storageProvider, requestFactoryProvider, root.configProvider)
         );
 
     this.loaderSetProvider =
-        dtb.a(AdLoaderResponseListenerFactory.create(adLoaderModule, loaderProvider)
+        ProviderCache.cached(AdLoaderResponseListenerFactory.create(adLoaderModule, loaderProvider)
         );
 
     this.adUnitSetProvider =
-        dtn.a(AdUnitInfoFactory.create(root.adUnitIdProvider)
+        SingleCheckProvider.of(AdUnitInfoFactory.create(root.adUnitIdProvider)
         );
 
     this.adUnitProvider =
-        dtb.a(CookieStoreFactory.create(cookiesModule, root.adsIdProvider)
+        ProviderCache.cached(CookieStoreFactory.create(cookiesModule, root.adsIdProvider)
         );
 
     this.cookieProvider =
@@ -545,36 +545,36 @@ final class RequestComponent extends AdRequestComponent {
     // version and root storage. The cookie, ad store and ad unit providers must all be assigned
     // above it.
     this.adLoaderProvider =
-        dtb.a(RequestLoaderFactory.create((dto) BackgroundExecutorFactory.create(), adUnitSetProvider, adUnitProvider, root.storageProvider, cookieProvider, root.sdkVersionProvider, contextProvider2, root.adsIdProvider)
+        ProviderCache.cached(RequestLoaderFactory.create((Provider) BackgroundExecutorFactory.create(), adUnitSetProvider, adUnitProvider, root.storageProvider, cookieProvider, root.sdkVersionProvider, contextProvider2, root.adsIdProvider)
         );
 
     this.loaderRequestProvider =
-        dtb.a(LoaderRequestFactory.create(requestMetaProvider, adLoaderProvider));
+        ProviderCache.cached(LoaderRequestFactory.create(requestMetaProvider, adLoaderProvider));
 
     this.loaderResponseProvider =
-        dtb.a(LoaderRequestResponseListenerFactory.create(loaderRequestProvider, (dto) BackgroundExecutorFactory.create())
+        ProviderCache.cached(LoaderRequestResponseListenerFactory.create(loaderRequestProvider, (Provider) BackgroundExecutorFactory.create())
         );
 
     this.clientSetProvider =
-        ClientResponseListenersFactory.create(busListenerModule, clientProvider, (dto) BackgroundExecutorFactory.create());
+        ClientResponseListenersFactory.create(busListenerModule, clientProvider, (Provider) BackgroundExecutorFactory.create());
 
     this.requestIdProvider =
         RequestIdFactory.create(contextProvider, root.consentProvider);
 
     this.requestIdSourceProvider =
-        dtb.a(RequestIdListenerFactory.create(requestIdProvider, (dto) BackgroundExecutorFactory.create())
+        ProviderCache.cached(RequestIdListenerFactory.create(requestIdProvider, (Provider) BackgroundExecutorFactory.create())
         );
 
     // Five single response listeners (ad store, signal cache, ad loader, loader request, request
     // id) and one set from the client.
-    this.responseSetProvider = dtk.<ResponseListener>a(5, 1)
-            .a(adStoreSetProvider)
-            .a(signalCacheSetProvider)
-            .a(loaderSetProvider)
-            .a(loaderResponseProvider)
-            .b(clientSetProvider)
-            .a(requestIdSourceProvider)
-            .a();
+    this.responseSetProvider = ProviderSetAssembler.<ResponseListener>builder(5, 1)
+            .addProvider(adStoreSetProvider)
+            .addProvider(signalCacheSetProvider)
+            .addProvider(loaderSetProvider)
+            .addProvider(loaderResponseProvider)
+            .addCollectionProvider(clientSetProvider)
+            .addProvider(requestIdSourceProvider)
+            .build();
 
     this.responseHolderProvider =
         ResponseListenersFactory.create(responseSetProvider);
@@ -594,20 +594,20 @@ final class RequestComponent extends AdRequestComponent {
         ResponseSinkFactory.create(responseHolderProvider, requestProvider, dispatcherFactoryProvider, BackgroundExecutorFactory.create(), root.scheduledExecutorProvider, mediaProvider);
 
     this.sessionSinkProvider =
-        SessionSinkFactory.create(contextProvider, root.storageProvider, requestProvider, (dto) BackgroundExecutorFactory.create());
+        SessionSinkFactory.create(contextProvider, root.storageProvider, requestProvider, (Provider) BackgroundExecutorFactory.create());
 
     this.applicationInfoProvider =
         ApplicationInfoFactory.create(contextProvider2);
 
     this.packageInfoProvider =
-        dtb.a(PackageInfoFactory.create(contextProvider2, applicationInfoProvider)
+        ProviderCache.cached(PackageInfoFactory.create(contextProvider2, applicationInfoProvider)
         );
 
     this.deviceSignalsProvider =
         new DeviceSignalsFactory(BackgroundExecutorFactory.create(), requestProvider, packageInfoProvider, requestFactoryProvider);
 
     this.adIdProvider =
-        dtb.a(AdIdInfoFactory.create(contextProvider, bodyProvider)
+        ProviderCache.cached(AdIdInfoFactory.create(contextProvider, bodyProvider)
         );
 
     this.adSlotProvider =
@@ -628,10 +628,10 @@ final class RequestComponent extends AdRequestComponent {
     this.keywordSetProvider =
         new KeywordSetFactory(signalSourceProvider);
 
-    this.keywordSetProvider2 = dtk.<String>a(1, 1)
-            .b(keywordSetProvider)
-            .a(KeywordFactory.create())
-            .a();
+    this.keywordSetProvider2 = ProviderSetAssembler.<String>builder(1, 1)
+            .addCollectionProvider(keywordSetProvider)
+            .addProvider(KeywordFactory.create())
+            .build();
 
     this.clientInfoProvider =
         ClientInfoSignalsFactory.create(BackgroundExecutorFactory.create(), contextProvider, keywordSetProvider2);
@@ -664,11 +664,11 @@ final class RequestComponent extends AdRequestComponent {
         RequestKeysFactory.create(netModule, requestInfoProvider);
 
     this.tagProvider =
-        dtb.a(TagResultFactory.create(keystoreProvider, contextProvider, BackgroundExecutorFactory.create())
+        ProviderCache.cached(TagResultFactory.create(keystoreProvider, contextProvider, BackgroundExecutorFactory.create())
         );
 
     this.tagHolderProvider =
-        TagSignalsFactory.create(tagProvider, (dto) BackgroundExecutorFactory.create());
+        TagSignalsFactory.create(tagProvider, (Provider) BackgroundExecutorFactory.create());
 
     this.uriProvider =
         UriSignalsFactory.create(BackgroundExecutorFactory.create(), contextProvider, root.storageProvider);
@@ -689,63 +689,63 @@ final class RequestComponent extends AdRequestComponent {
         TimeZoneSignalsFactory.create(BackgroundExecutorFactory.create(), root.policyProvider);
 
     this.packageProvider =
-        PackageSignalsFactory.create((dto) BackgroundExecutorFactory.create(), root.networkProvider);
+        PackageSignalsFactory.create((Provider) BackgroundExecutorFactory.create(), root.networkProvider);
 
     this.mediaDataProvider =
         MediaDataSignalsFactory.create(BackgroundExecutorFactory.create(), root.scheduledExecutorProvider, KeywordFactory.create(), root.signalProvider, contextProvider2, requestProvider);
 
     // Signal sources whose results are merged into the request bundle.
-    this.signalProviderSet = dtk
-            .<SignalSource<? extends SignalData<Bundle>>>a(24, 0)
-            .a(deviceSignalsProvider)
-            .a(adSlotProvider)
-            .a(adSizeProvider)
-            .a(appSignalProvider)
-            .a(locationProvider)
-            .a(clientInfoProvider)
-            .a(networkInfoProvider)
-            .a(connectivityProvider)
-            .a(deviceInfoProvider)
-            .a(screenInfoProvider)
-            .a(timingProvider)
-            .a(localeProvider)
-            .a(sdkInfoProvider)
-            .a(tagHolderProvider)
-            .a(uriProvider)
-            .a(root.pingProvider)
-            .a(uriBuilderProvider)
-            .a(root.pingResultProvider)
-            .a(encodingProvider)
-            .a(hashProvider)
-            .a(cipherProvider)
-            .a(timeZoneProvider)
-            .a(packageProvider)
-            .a(mediaDataProvider)
-            .a();
+    this.signalProviderSet = ProviderSetAssembler
+            .<SignalSource<? extends SignalData<Bundle>>>builder(24, 0)
+            .addProvider(deviceSignalsProvider)
+            .addProvider(adSlotProvider)
+            .addProvider(adSizeProvider)
+            .addProvider(appSignalProvider)
+            .addProvider(locationProvider)
+            .addProvider(clientInfoProvider)
+            .addProvider(networkInfoProvider)
+            .addProvider(connectivityProvider)
+            .addProvider(deviceInfoProvider)
+            .addProvider(screenInfoProvider)
+            .addProvider(timingProvider)
+            .addProvider(localeProvider)
+            .addProvider(sdkInfoProvider)
+            .addProvider(tagHolderProvider)
+            .addProvider(uriProvider)
+            .addProvider(root.pingProvider)
+            .addProvider(uriBuilderProvider)
+            .addProvider(root.pingResultProvider)
+            .addProvider(encodingProvider)
+            .addProvider(hashProvider)
+            .addProvider(cipherProvider)
+            .addProvider(timeZoneProvider)
+            .addProvider(packageProvider)
+            .addProvider(mediaDataProvider)
+            .build();
 
     // Collects the results of every source in signalProviderSet on the background executor.
     this.signalBundleProvider =
-        SignalCollectorFactory.create((dto<Executor>) (dto) BackgroundExecutorFactory.create(), signalProviderSet);
+        SignalCollectorFactory.create((Provider<Executor>) (Provider) BackgroundExecutorFactory.create(), signalProviderSet);
 
     // bundleSourceProvider is read by requestSourceProvider and by mediaHolderProvider, so it is
     // assigned ahead of both.
     this.bundleSourceProvider =
-        dtb.a(BundleResultFactory.create(aggregateHolderProvider, signalBundleProvider)
+        ProviderCache.cached(BundleResultFactory.create(aggregateHolderProvider, signalBundleProvider)
         );
 
     this.stringSourceProvider =
-        dtb.a(StringResultFactory.create(aggregateHolderProvider, contextProvider2)
+        ProviderCache.cached(StringResultFactory.create(aggregateHolderProvider, contextProvider2)
         );
 
     // Depends on the bundle and string results above, so both must already be assigned.
     this.requestSourceProvider =
-        dtb.a(RequestDataResultFactory.create(aggregateHolderProvider, bundleSourceProvider, root.storageProvider, applicationInfoProvider, packageNameProvider, RequestDataOptionsFactory.create(), packageInfoProvider, stringSourceProvider, requestFactoryProvider, userAgentProvider)
+        ProviderCache.cached(RequestDataResultFactory.create(aggregateHolderProvider, bundleSourceProvider, root.storageProvider, applicationInfoProvider, packageNameProvider, RequestDataOptionsFactory.create(), packageInfoProvider, stringSourceProvider, requestFactoryProvider, userAgentProvider)
         );
 
     // Joins the response and session sinks with the request-data result. adRenderProvider builds
     // on this.
     this.responseSourceProvider =
-        dtb.a(AdResponseResultFactory.create(aggregateHolderProvider, responseSinkProvider, sessionSinkProvider, requestSourceProvider, requestProvider)
+        ProviderCache.cached(AdResponseResultFactory.create(aggregateHolderProvider, responseSinkProvider, sessionSinkProvider, requestSourceProvider, requestProvider)
         );
 
     this.cookieSetterProvider =
@@ -758,20 +758,20 @@ final class RequestComponent extends AdRequestComponent {
         StoreSettingHandlerFactory.create(requestFactoryProvider);
 
     this.optOutProvider =
-        dtb.a(ContentUrlOptOutHandlerFactory.create(requestFactoryProvider)
+        ProviderCache.cached(ContentUrlOptOutHandlerFactory.create(requestFactoryProvider)
         );
 
     this.verticalOptOutProvider =
         ContentVerticalOptOutHandlerFactory.create(requestFactoryProvider);
 
     // Setting handlers keyed by the action name they serve.
-    this.rendererMapProvider = dte.<String, SettingHandler>a(5)
-            .a("setCookie", cookieSetterProvider)
-            .a("setRenderInBrowser", renderInBrowserProvider)
-            .a("storeSetting", storeSettingProvider)
-            .a("contentUrlOptedOutSetting", optOutProvider)
-            .a("contentVerticalOptedOutSetting", verticalOptOutProvider)
-            .a();
+    this.rendererMapProvider = ProviderMapAssembler.<String, SettingHandler>builder(5)
+            .put("setCookie", cookieSetterProvider)
+            .put("setRenderInBrowser", renderInBrowserProvider)
+            .put("storeSetting", storeSettingProvider)
+            .put("contentUrlOptedOutSetting", optOutProvider)
+            .put("contentVerticalOptedOutSetting", verticalOptOutProvider)
+            .build();
 
     this.rendererMapHolderProvider =
         SettingHandlersFactory.create(rendererMapProvider);
@@ -780,15 +780,15 @@ final class RequestComponent extends AdRequestComponent {
         AdIdEventListenerFactory.create(rootModule, adIdProvider);
 
     this.rendererSourceProvider2 =
-        dtb.a(SignalCacheAdEventListenerFactory.create(signalCacheProvider, (dto) BackgroundExecutorFactory.create())
+        ProviderCache.cached(SignalCacheAdEventListenerFactory.create(signalCacheProvider, (Provider) BackgroundExecutorFactory.create())
         );
 
     this.rendererSourceProvider3 =
-        dtb.a(LoaderRequestAdEventListenerFactory.create(loaderRequestProvider, (dto) BackgroundExecutorFactory.create())
+        ProviderCache.cached(LoaderRequestAdEventListenerFactory.create(loaderRequestProvider, (Provider) BackgroundExecutorFactory.create())
         );
 
     this.rendererSetProvider =
-        ClientAdEventListenersFactory.create(busListenerModule, clientProvider, (dto) BackgroundExecutorFactory.create());
+        ClientAdEventListenersFactory.create(busListenerModule, clientProvider, (Provider) BackgroundExecutorFactory.create());
 
     this.rendererSetProvider2 =
         CookiesAdEventListenersFactory.create(cookiesModule);
@@ -803,26 +803,26 @@ final class RequestComponent extends AdRequestComponent {
         MediaHolderFactory.create(contextProvider, bundleSourceProvider, mediaProvider, mediaConfigProvider2);
 
     this.mediaSourceProvider =
-        dtb.a(MediaSourceFactory.create(mediaHolderProvider)
+        ProviderCache.cached(MediaSourceFactory.create(mediaHolderProvider)
         );
 
     this.rendererSourceProvider4 =
-        dtb.a(MediaAdEventListenerFactory.create(mediaSourceProvider, (dto) BackgroundExecutorFactory.create())
+        ProviderCache.cached(MediaAdEventListenerFactory.create(mediaSourceProvider, (Provider) BackgroundExecutorFactory.create())
         );
 
     // Four single ad event listeners (ad id, signal cache, loader request, media) and two sets
     // (client and cookies).
-    this.rendererSetProvider3 = dtk.<AdEventListener>a(4, 2)
-            .a(rendererSourceProvider)
-            .a(rendererSourceProvider2)
-            .a(rendererSourceProvider3)
-            .b(rendererSetProvider)
-            .b(rendererSetProvider2)
-            .a(rendererSourceProvider4)
-            .a();
+    this.rendererSetProvider3 = ProviderSetAssembler.<AdEventListener>builder(4, 2)
+            .addProvider(rendererSourceProvider)
+            .addProvider(rendererSourceProvider2)
+            .addProvider(rendererSourceProvider3)
+            .addCollectionProvider(rendererSetProvider)
+            .addCollectionProvider(rendererSetProvider2)
+            .addProvider(rendererSourceProvider4)
+            .build();
 
     this.adEventListenersProvider =
-        dtb.a(AdEventListenersFactory.create(cookiesModule, rendererSetProvider3)
+        ProviderCache.cached(AdEventListenersFactory.create(cookiesModule, rendererSetProvider3)
         );
 
     this.requestParamsProvider =
@@ -840,14 +840,14 @@ final class RequestComponent extends AdRequestComponent {
         new RecursiveRendererFactory(root.rootComponentProvider, requestParamsProvider, busFactoryProvider, cookiesModuleProvider);
 
     this.recursiveRendererMapProvider =
-        dte.<String, RendererAdapter<AdResult>>a(1)
-            .a("RecursiveRendererNative", rendererProvider2)
-            .a();
+        ProviderMapAssembler.<String, RendererAdapter<AdResult>>builder(1)
+            .put("RecursiveRendererNative", rendererProvider2)
+            .build();
 
     // This refers to this component while initialize is still running. The third-party source, the
     // RTB source and the first-party renderer take it, so it must be assigned above them.
     this.componentProvider =
-        dtd.a(this);
+        InstanceFactory.create(this);
 
     this.rendererProvider3 =
         new ThirdPartyAdapterSourceFactory(this.contextProvider2, componentProvider);
@@ -869,32 +869,32 @@ final class RequestComponent extends AdRequestComponent {
 
     // Two renderer adapters, keyed "ThirdPartyRenderer" and "RtbRendererNative".
     this.thirdPartyRendererMapProvider =
-        dte.<String, RendererAdapter<RenderedAd>>a(2)
-            .a("ThirdPartyRenderer", rendererSinkProvider)
-            .a("RtbRendererNative", rendererSinkProvider2)
-            .a();
+        ProviderMapAssembler.<String, RendererAdapter<RenderedAd>>builder(2)
+            .put("ThirdPartyRenderer", rendererSinkProvider)
+            .put("RtbRendererNative", rendererSinkProvider2)
+            .build();
 
     this.rendererHolderProvider =
-        dtn.a(new RendererStorageFactory(root.fileProvider, root.adsIdProvider, (dto) BackgroundExecutorFactory.create()));
+        SingleCheckProvider.of(new RendererStorageFactory(root.fileProvider, root.adsIdProvider, (Provider) BackgroundExecutorFactory.create()));
 
     this.adsInfoProvider =
         SignalPoolWrapperFactory.create(root.bundleProvider);
 
     this.nativeConfigProvider =
-        dtb.a(NativeConfigFactory.create(NativeOptionsFactory.create(), contextProvider2, requestProvider, keystoreProvider, root.storageProvider, root.cacheProvider, sdkProvider, adsInfoProvider)
+        ProviderCache.cached(NativeConfigFactory.create(NativeOptionsFactory.create(), contextProvider2, requestProvider, keystoreProvider, root.storageProvider, root.cacheProvider, sdkProvider, adsInfoProvider)
         );
 
     this.rendererSinkProvider3 =
-        dtb.a(new NativeRendererSinkFactory(contextProvider2, requestProvider, root.executorProvider, nativeConfigProvider));
+        ProviderCache.cached(new NativeRendererSinkFactory(contextProvider2, requestProvider, root.executorProvider, nativeConfigProvider));
 
     // The native chain is built in steps, each taking the one before: pipeline, then stage, then
     // chain, then first-party renderer. The sink passed in here is itself built from
     // nativeConfigProvider.
     this.rendererPipelineProvider =
-        new NativeRendererPipelineFactory(contextProvider2, rendererHolderProvider, keystoreProvider, root.storageProvider, root.cacheProvider, sdkProvider, (dto) BackgroundExecutorFactory.create(), requestProvider, rendererSinkProvider3, root.scheduledExecutorProvider);
+        new NativeRendererPipelineFactory(contextProvider2, rendererHolderProvider, keystoreProvider, root.storageProvider, root.cacheProvider, sdkProvider, (Provider) BackgroundExecutorFactory.create(), requestProvider, rendererSinkProvider3, root.scheduledExecutorProvider);
 
     this.rendererPipelineProvider2 =
-        new NativeRendererStageFactory((dto) BackgroundExecutorFactory.create(), rendererPipelineProvider);
+        new NativeRendererStageFactory((Provider) BackgroundExecutorFactory.create(), rendererPipelineProvider);
 
     this.rendererPipelineProvider3 =
         new NativeRendererChainFactory(BackgroundExecutorFactory.create(), rendererPipelineProvider, rendererPipelineProvider2);
@@ -903,29 +903,29 @@ final class RequestComponent extends AdRequestComponent {
         new FirstPartyRendererFactory(componentProvider, BackgroundExecutorFactory.create(), rendererPipelineProvider3);
 
     this.firstPartyRendererMapProvider =
-        dte.<String, FirstPartyAdapter<RenderedAd>>a(1)
-            .a("FirstPartyRenderer", firstPartyRendererProvider)
-            .a();
+        ProviderMapAssembler.<String, FirstPartyAdapter<RenderedAd>>builder(1)
+            .put("FirstPartyRenderer", firstPartyRendererProvider)
+            .build();
 
-    this.rendererHolderProvider2 = dtb.a(new AdPresenterFactory(root.rootComponentProvider, busFactoryProvider, cookiesModuleProvider, requestParamsProvider, root.bundleProvider)
+    this.rendererHolderProvider2 = ProviderCache.cached(new AdPresenterFactory(root.rootComponentProvider, busFactoryProvider, cookiesModuleProvider, requestParamsProvider, root.bundleProvider)
     );
 
     // Brings the recursive, third-party and first-party renderer maps together with the presenter
     // and the signal config from the request params.
-    this.rendererMapHolderProvider2 = dtb.a(new RendererRegistryFactory(recursiveRendererMapProvider, thirdPartyRendererMapProvider, firstPartyRendererMapProvider, rendererHolderProvider2, signalSourceProvider));
+    this.rendererMapHolderProvider2 = ProviderCache.cached(new RendererRegistryFactory(recursiveRendererMapProvider, thirdPartyRendererMapProvider, firstPartyRendererMapProvider, rendererHolderProvider2, signalSourceProvider));
 
     this.rendererHolderProvider3 =
-        RenderPipelineFactory.create(aggregateHolderProvider, adUnitProvider, adEventListenersProvider, adLoaderProvider, rendererMapHolderProvider2, (dto<Executor>) (dto) BackgroundExecutorFactory.create(), root.scheduledExecutorProvider);
+        RenderPipelineFactory.create(aggregateHolderProvider, adUnitProvider, adEventListenersProvider, adLoaderProvider, rendererMapHolderProvider2, (Provider<Executor>) (Provider) BackgroundExecutorFactory.create(), root.scheduledExecutorProvider);
 
     // Combines the response result, the setting handlers keyed by action name, and the render
     // pipeline. getRenderer returns this value.
     this.adRenderProvider =
-        dtb.a(new AdRenderFactory(aggregateHolderProvider, responseSourceProvider, rendererMapHolderProvider, rendererHolderProvider3));
+        ProviderCache.cached(new AdRenderFactory(aggregateHolderProvider, responseSourceProvider, rendererMapHolderProvider, rendererHolderProvider3));
 
     // Built on adRenderProvider, so it must be assigned after it. getRendererHolder returns this
     // value.
     this.adLoadTaskProvider =
-        dtb.a(new AdLoadTaskFactory((dto) BackgroundExecutorFactory.create(), root.scheduledExecutorProvider, adRenderProvider)
+        ProviderCache.cached(new AdLoadTaskFactory((Provider) BackgroundExecutorFactory.create(), root.scheduledExecutorProvider, adRenderProvider)
         );
 
     this.rendererProvider5 =
@@ -934,77 +934,77 @@ final class RequestComponent extends AdRequestComponent {
     // Binds the native loader from rendererProvider5 to a background executor. getNativeLoader
     // returns this value.
     this.rendererProvider =
-        dtb.a(new BoundNativeLoaderFactory(rendererProvider5, BackgroundExecutorFactory.create()));
+        ProviderCache.cached(new BoundNativeLoaderFactory(rendererProvider5, BackgroundExecutorFactory.create()));
 
     // For each listener kind, the client set comes from busListenerModule with clientProvider, the
     // cookies set from cookiesModule, and the ad store entries from adStoreModule with
     // adStoreProvider.
-    this.adSetProvider = ClientAdListenersFactory.create(busListenerModule, clientProvider, (dto) BackgroundExecutorFactory.create());
+    this.adSetProvider = ClientAdListenersFactory.create(busListenerModule, clientProvider, (Provider) BackgroundExecutorFactory.create());
 
     this.adSetProvider2 = CookiesAdListenersFactory.create(cookiesModule);
 
     this.adSourceProvider = AdStoreAdLoadListenerFactory.create(adStoreModule, adStoreProvider);
 
-    this.adSetProvider3 = ClientAdLoadListenersFactory.create(busListenerModule, clientProvider, (dto) BackgroundExecutorFactory.create());
+    this.adSetProvider3 = ClientAdLoadListenersFactory.create(busListenerModule, clientProvider, (Provider) BackgroundExecutorFactory.create());
 
     this.adSetProvider4 = CookiesAdLoadListenersFactory.create(cookiesModule);
 
     this.eventSourceProvider = AdStoreAppEventListenerFactory.create(adStoreModule, adStoreProvider);
 
     this.eventSourceProvider2 =
-        dtb.a(SignalCacheAppEventListenerFactory.create(signalCacheProvider, (dto) BackgroundExecutorFactory.create())
+        ProviderCache.cached(SignalCacheAppEventListenerFactory.create(signalCacheProvider, (Provider) BackgroundExecutorFactory.create())
         );
 
-    this.eventSetProvider = ClientAppEventListenersFactory.create(busListenerModule, clientProvider, (dto) BackgroundExecutorFactory.create());
+    this.eventSetProvider = ClientAppEventListenersFactory.create(busListenerModule, clientProvider, (Provider) BackgroundExecutorFactory.create());
 
     this.eventSetProvider2 = CookiesAppEventListenersFactory.create(cookiesModule);
 
     this.eventSourceProvider3 = AdStoreAdReporterFactory.create(adStoreModule, adStoreProvider);
 
     this.eventSourceProvider4 =
-        dtb.a(SignalCacheAdReporterFactory.create(signalCacheProvider, (dto) BackgroundExecutorFactory.create())
+        ProviderCache.cached(SignalCacheAdReporterFactory.create(signalCacheProvider, (Provider) BackgroundExecutorFactory.create())
         );
 
-    this.eventSetProvider3 = ClientAdReportersFactory.create(busListenerModule, clientProvider, (dto) BackgroundExecutorFactory.create());
+    this.eventSetProvider3 = ClientAdReportersFactory.create(busListenerModule, clientProvider, (Provider) BackgroundExecutorFactory.create());
 
     this.eventSetProvider4 = CookiesAdReportersFactory.create(cookiesModule);
 
     this.errorSetProvider = CookiesErrorListenersFactory.create(cookiesModule);
 
     this.bidSourceProvider =
-        dtb.a(AdStoreBidListenerFactory.create(adStoreModule, adStoreProvider)
+        ProviderCache.cached(AdStoreBidListenerFactory.create(adStoreModule, adStoreProvider)
         );
 
     this.bidSourceProvider2 =
-        dtb.a(SignalCacheBidListenerFactory.create(signalCacheProvider, (dto) BackgroundExecutorFactory.create())
+        ProviderCache.cached(SignalCacheBidListenerFactory.create(signalCacheProvider, (Provider) BackgroundExecutorFactory.create())
         );
 
     this.bidSourceProvider3 =
-        dtb.a(LoaderRequestBidListenerFactory.create(loaderRequestProvider, (dto) BackgroundExecutorFactory.create())
+        ProviderCache.cached(LoaderRequestBidListenerFactory.create(loaderRequestProvider, (Provider) BackgroundExecutorFactory.create())
         );
 
-    this.bidSetProvider = ClientBidListenersFactory.create(busListenerModule, clientProvider, (dto) BackgroundExecutorFactory.create());
+    this.bidSetProvider = ClientBidListenersFactory.create(busListenerModule, clientProvider, (Provider) BackgroundExecutorFactory.create());
 
     this.bidSetProvider2 = CookiesBidListenersFactory.create(cookiesModule);
 
     this.bidSetProvider3 = CookiesExtraBidListenersFactory.create(cookiesModule);
 
     this.bidSourceProvider4 =
-        dtb.a(MediaBidListenerFactory.create(mediaSourceProvider, (dto) BackgroundExecutorFactory.create())
+        ProviderCache.cached(MediaBidListenerFactory.create(mediaSourceProvider, (Provider) BackgroundExecutorFactory.create())
         );
 
-    this.listenerSetProvider = ClientVisibilityListenersFactory.create(busListenerModule, clientProvider, (dto) BackgroundExecutorFactory.create());
+    this.listenerSetProvider = ClientVisibilityListenersFactory.create(busListenerModule, clientProvider, (Provider) BackgroundExecutorFactory.create());
 
     this.listenerSetProvider2 = CookiesVisibilityListenersFactory.create(cookiesModule);
 
     // No single entries, only the client and cookies visibility sets, matching a(0, 2).
-    this.listenerSetProvider3 = dtk.<VisibilityListener>a(0, 2)
-            .b(listenerSetProvider)
-            .b(listenerSetProvider2)
-            .a();
+    this.listenerSetProvider3 = ProviderSetAssembler.<VisibilityListener>builder(0, 2)
+            .addCollectionProvider(listenerSetProvider)
+            .addCollectionProvider(listenerSetProvider2)
+            .build();
 
     this.listenerHolderProvider =
-        dtb.a(VisibilityListenersFactory.create(listenerSetProvider3)
+        ProviderCache.cached(VisibilityListenersFactory.create(listenerSetProvider3)
         );
 
     this.headerSetProvider = CookiesHeaderListenersFactory.create(cookiesModule);
@@ -1016,12 +1016,12 @@ final class RequestComponent extends AdRequestComponent {
     this.cookieSetProvider = CookiesCookieListenersFactory.create(cookiesModule);
 
     // Only the cookies set feeds the cookie listener group, matching a(0, 1).
-    this.cookieSetProvider2 = dtk.<CookieListener>a(0, 1)
-            .b(cookieSetProvider)
-            .a();
+    this.cookieSetProvider2 = ProviderSetAssembler.<CookieListener>builder(0, 1)
+            .addCollectionProvider(cookieSetProvider)
+            .build();
 
     this.cookieListenersProvider =
-        dtb.a(CookieListenersFactory.create(cookieSetProvider2)
+        ProviderCache.cached(CookieListenersFactory.create(cookieSetProvider2)
         );
 
     // The renderer components read these four; nothing in this component takes them.
@@ -1036,37 +1036,37 @@ final class RequestComponent extends AdRequestComponent {
 
   @Override
   public final AdLoadTask getRendererHolder() {
-    return adLoadTaskProvider.a();
+    return adLoadTaskProvider.get();
   }
 
   @Override
   public final AdRendererComponent createRendererComponent(ScreenModule bannerModule, FilterModule filterModule, OptionsModule optionsModule) {
-    dti.a(bannerModule);
-    dti.a(filterModule);
-    dti.a(optionsModule);
+    Checks.requireNonNull(bannerModule);
+    Checks.requireNonNull(filterModule);
+    Checks.requireNonNull(optionsModule);
     return new ScreenComponent(this, bannerModule, filterModule, optionsModule);
   }
 
   @Override
   public final AltAdRendererComponent createAltRendererComponent(ScreenModule bannerModule, FilterModule factoryModule, CameraModule cameraModule) {
-    dti.a(bannerModule);
-    dti.a(factoryModule);
-    dti.a(cameraModule);
+    Checks.requireNonNull(bannerModule);
+    Checks.requireNonNull(factoryModule);
+    Checks.requireNonNull(cameraModule);
     return new LiteScreenComponent(this, bannerModule, factoryModule, cameraModule);
   }
 
   @Override
   public final AsyncResult<AdResult> getRenderer() {
-    return adRenderProvider.a();
+    return adRenderProvider.get();
   }
 
   @Override
   public final AdEventListeners getAdEventListeners() {
-    return adEventListenersProvider.a();
+    return adEventListenersProvider.get();
   }
 
   @Override
   public final BoundTask<NativeLoader> getNativeLoader() {
-    return rendererProvider.a();
+    return rendererProvider.get();
   }
 }

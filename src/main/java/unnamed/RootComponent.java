@@ -14,79 +14,79 @@ import java.util.concurrent.ThreadFactory;
 public final class RootComponent extends ApplicationComponent {
   NetworkModule config;
 
-  dto<Executor> executorProvider;
+  Provider<Executor> executorProvider;
 
-  private dto<ThreadFactory> threadFactoryProvider;
+  private Provider<ThreadFactory> threadFactoryProvider;
 
-  dto<ScheduledExecutorService> scheduledExecutorProvider;
+  Provider<ScheduledExecutorService> scheduledExecutorProvider;
 
-  dto<EventLogger> eventLoggerProvider;
+  Provider<EventLogger> eventLoggerProvider;
 
-  dto<AdsId> adsIdProvider;
+  Provider<AdsId> adsIdProvider;
 
-  dto<Preferences> preferencesProvider;
+  Provider<Preferences> preferencesProvider;
 
-  dto<Context> contextProvider;
+  Provider<Context> contextProvider;
 
-  dto<Storage> storageProvider;
+  Provider<Storage> storageProvider;
 
-  dto<KeyedDispatcher<DispatchKey, DispatchResult>> dispatcherProvider;
+  Provider<KeyedDispatcher<DispatchKey, DispatchResult>> dispatcherProvider;
 
-  private dto<Context> appContextProvider;
+  private Provider<Context> appContextProvider;
 
-  dto<SignalStore> signalProvider;
+  Provider<SignalStore> signalProvider;
 
-  dto<RemoteConfig> configProvider;
+  Provider<RemoteConfig> configProvider;
 
-  private dto<Settings> settingsProvider;
+  private Provider<Settings> settingsProvider;
 
-  dto<ApplicationComponent> rootComponentProvider;
+  Provider<ApplicationComponent> rootComponentProvider;
 
-  private dto<RootRenderer> rendererProvider;
+  private Provider<RootRenderer> rendererProvider;
 
-  dto webViewProvider;
+  Provider webViewProvider;
 
-  dto<NetworkClient> networkProvider;
+  Provider<NetworkClient> networkProvider;
 
-  dto<Session> sessionProvider;
+  Provider<Session> sessionProvider;
 
-  dto<String> adUnitIdProvider;
+  Provider<String> adUnitIdProvider;
 
-  dto<String> sdkVersionProvider;
+  Provider<String> sdkVersionProvider;
 
-  dto<Clock> clockProvider;
+  Provider<Clock> clockProvider;
 
-  dto<EventLogger> eventLoggerProvider2;
+  Provider<EventLogger> eventLoggerProvider2;
 
-  private dto pingDataProvider;
+  private Provider pingDataProvider;
 
-  dto<PingSource<PingData>> pingProvider;
+  Provider<PingSource<PingData>> pingProvider;
 
-  private dto<PingResultSource> pingResultSourceProvider;
+  private Provider<PingResultSource> pingResultSourceProvider;
 
-  dto<PingSource<PingResult>> pingResultProvider;
+  Provider<PingSource<PingResult>> pingResultProvider;
 
-  dto<Consent> consentProvider;
+  Provider<Consent> consentProvider;
 
-  dto<Policy> policyProvider;
+  Provider<Policy> policyProvider;
 
-  dto<PermissionChecker> permissionProvider;
+  Provider<PermissionChecker> permissionProvider;
 
-  dto<Reporter> reporterProvider;
+  Provider<Reporter> reporterProvider;
 
-  dto<Cache> cacheProvider;
+  Provider<Cache> cacheProvider;
 
-  dto<KeyedDispatcher<DispatchKey, TaskResult>> taskProvider;
+  Provider<KeyedDispatcher<DispatchKey, TaskResult>> taskProvider;
 
-  dto<RendererFactory> rendererFactoryProvider;
+  Provider<RendererFactory> rendererFactoryProvider;
 
-  dto<Loader> loaderProvider;
+  Provider<Loader> loaderProvider;
 
-  dto<SignalPool> bundleProvider;
+  Provider<SignalPool> bundleProvider;
 
-  dto<Store> storeProvider;
+  Provider<Store> storeProvider;
 
-  dto<FileStore> fileProvider;
+  Provider<FileStore> fileProvider;
 
   RootComponent(
       DataModule networkModule,
@@ -98,20 +98,20 @@ public final class RootComponent extends ApplicationComponent {
     // therefore be assigned above the first line that passes it; moving it below a consumer hands
     // that consumer null.
     this.config = params;
-    this.executorProvider = dtb.a(ExecutorFactory.create());
+    this.executorProvider = ProviderCache.cached(ExecutorFactory.create());
 
-    this.threadFactoryProvider = dtb.a(ThreadFactoryFactory.create());
+    this.threadFactoryProvider = ProviderCache.cached(ThreadFactoryFactory.create());
 
     this.scheduledExecutorProvider =
-        dtb.a(new ScheduledExecutorFactory(threadFactoryProvider));
+        ProviderCache.cached(new ScheduledExecutorFactory(threadFactoryProvider));
 
     this.eventLoggerProvider =
-        dtb.a(EventLoggerFactory.create());
+        ProviderCache.cached(EventLoggerFactory.create());
 
     this.adsIdProvider =
-        dtb.a(new AdsIdFactory(networkModule));
+        ProviderCache.cached(new AdsIdFactory(networkModule));
 
-    this.preferencesProvider = dtb.a(PreferencesFactory.create());
+    this.preferencesProvider = ProviderCache.cached(PreferencesFactory.create());
 
     this.contextProvider =
         new ContextFactory(params);
@@ -120,48 +120,48 @@ public final class RootComponent extends ApplicationComponent {
         new StorageFactory(params);
 
     this.dispatcherProvider =
-        dtb.a(new DispatcherFactory(params, preferencesProvider));
+        ProviderCache.cached(new DispatcherFactory(params, preferencesProvider));
 
     this.appContextProvider =
         new AppContextFactory(params);
 
     this.signalProvider =
-        dtb.a(new SignalStoreFactory(preferencesProvider, (dto) BackgroundExecutorFactory.create(), appContextProvider));
+        ProviderCache.cached(new SignalStoreFactory(preferencesProvider, (Provider) BackgroundExecutorFactory.create(), appContextProvider));
 
     this.configProvider =
-        dtb.a(new RemoteConfigFactory(executorProvider, appContextProvider, (dto) BackgroundExecutorFactory.create(),
+        ProviderCache.cached(new RemoteConfigFactory(executorProvider, appContextProvider, (Provider) BackgroundExecutorFactory.create(),
                 preferencesProvider, scheduledExecutorProvider));
 
     this.settingsProvider =
-        dtb.a(new SettingsFactory(contextProvider, storageProvider, preferencesProvider, dispatcherProvider, signalProvider, configProvider));
+        ProviderCache.cached(new SettingsFactory(contextProvider, storageProvider, preferencesProvider, dispatcherProvider, signalProvider, configProvider));
 
     // This refers to the component while its constructor is still running. It must be assigned
     // before rendererProvider and permissionProvider, the two factories below that take it.
     this.rootComponentProvider =
-        dtd.a(this);
+        InstanceFactory.create(this);
 
-    this.rendererProvider = dtb.a(new RootRendererFactory(rootComponentProvider));
+    this.rendererProvider = ProviderCache.cached(new RootRendererFactory(rootComponentProvider));
 
     this.webViewProvider =
-        dtb.a(new WebViewFactory(contextProvider));
+        ProviderCache.cached(new WebViewFactory(contextProvider));
 
     this.networkProvider =
-        dtb.a(new NetworkClientFactory(params));
+        ProviderCache.cached(new NetworkClientFactory(params));
 
     this.sessionProvider =
-        dtb.a(new SessionFactory(contextProvider, storageProvider, networkProvider));
+        ProviderCache.cached(new SessionFactory(contextProvider, storageProvider, networkProvider));
 
     this.adUnitIdProvider =
-        dtb.a(new AdUnitIdFactory(params));
+        ProviderCache.cached(new AdUnitIdFactory(params));
 
     this.sdkVersionProvider =
-        dtb.a(new SdkVersionFactory(params));
+        ProviderCache.cached(new SdkVersionFactory(params));
 
     this.clockProvider =
-        dtb.a(new ClockFactory(adsIdProvider));
+        ProviderCache.cached(new ClockFactory(adsIdProvider));
 
     this.eventLoggerProvider2 =
-        dtb.a(SecondaryEventLoggerFactory.create());
+        ProviderCache.cached(SecondaryEventLoggerFactory.create());
 
     // These two plain ping factories stay private. Only the ping providers built on them are read
     // outside, and RequestComponent adds both to its signal sources.
@@ -169,19 +169,19 @@ public final class RootComponent extends ApplicationComponent {
         new PingDataSourceFactory(BackgroundExecutorFactory.create(), contextProvider);
 
     this.pingProvider =
-        dtb.a(new PingSourceFactory(pingDataProvider, adsIdProvider));
+        ProviderCache.cached(new PingSourceFactory(pingDataProvider, adsIdProvider));
 
     this.pingResultSourceProvider =
         new PingResultSourceFactory(BackgroundExecutorFactory.create(), contextProvider);
 
     this.pingResultProvider =
-        dtb.a(new PingResultFactory(pingResultSourceProvider, adsIdProvider));
+        ProviderCache.cached(new PingResultFactory(pingResultSourceProvider, adsIdProvider));
 
     this.consentProvider =
-        dtb.a(new ConsentFactory(appModule));
+        ProviderCache.cached(new ConsentFactory(appModule));
 
     this.policyProvider =
-        dtb.a(new PolicyFactory(adsIdProvider));
+        ProviderCache.cached(new PolicyFactory(adsIdProvider));
 
     this.permissionProvider =
         new PermissionCheckerFactory(params, rootComponentProvider);
@@ -196,10 +196,10 @@ public final class RootComponent extends ApplicationComponent {
     // factory, and keyed to TaskResult values. RequestComponent passes this one to the third-party
     // adapter renderer.
     this.taskProvider =
-        dtb.a(new TaskDispatcherFactory(params, preferencesProvider));
+        ProviderCache.cached(new TaskDispatcherFactory(params, preferencesProvider));
 
     this.rendererFactoryProvider =
-        dtb.a(new RendererFactoryFactory(bundleModule, contextProvider, storageProvider));
+        ProviderCache.cached(new RendererFactoryFactory(bundleModule, contextProvider, storageProvider));
 
     this.loaderProvider =
         new LoaderFactory(rendererModule);
@@ -208,26 +208,26 @@ public final class RootComponent extends ApplicationComponent {
         new SignalPoolFactory(scheduledExecutorProvider, adsIdProvider);
 
     this.storeProvider =
-        dtb.a(new StoreFactory(contextProvider));
+        ProviderCache.cached(new StoreFactory(contextProvider));
 
     this.fileProvider =
-        dtb.a(new FileStoreFactory(contextProvider));
+        ProviderCache.cached(new FileStoreFactory(contextProvider));
   }
 
   @Override
   protected final ChildComponent createSubcomponent(ChildComponentModule subComponentModule) {
-    dti.a(subComponentModule);
+    Checks.requireNonNull(subComponentModule);
     return new SignalsComponent(this, subComponentModule);
   }
 
   @Override
   public final Executor getExecutor() {
-    return executorProvider.a();
+    return executorProvider.get();
   }
 
   @Override
   public final EventLogger getEventLogger() {
-    return eventLoggerProvider.a();
+    return eventLoggerProvider.get();
   }
 
   /**
@@ -237,17 +237,17 @@ public final class RootComponent extends ApplicationComponent {
   @Override
   public final SignalPool getSignalPool() {
     return SignalPoolFactory.provide(
-            scheduledExecutorProvider.a(), adsIdProvider.a());
+            scheduledExecutorProvider.get(), adsIdProvider.get());
   }
 
   @Override
   public final Preferences getPreferences() {
-    return preferencesProvider.a();
+    return preferencesProvider.get();
   }
 
   @Override
   public final Settings getSettings() {
-    return settingsProvider.a();
+    return settingsProvider.get();
   }
 
   /**
