@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzczr;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
@@ -44,7 +46,7 @@ public final class AdTaskPipeline implements FlowTracker, RequestPipeline {
             return this;
         }
 
-        public Stage thenTransform(AsyncTransform step) {
+        public Stage thenTransform(AsyncFunction step) {
             future = Futures.whenAllSucceed(inputs).callAsync(() -> step.apply(Futures.getDone(inputs[0])), executor);
             return this;
         }
@@ -55,7 +57,7 @@ public final class AdTaskPipeline implements FlowTracker, RequestPipeline {
         }
 
         public Stage withFallback(Class<? extends Throwable> type, ValueFunction fallback) {
-            future = Futures.catching(future, type, fallback, ExecutorUtil.DIRECT);
+            future = Futures.catching(future, type, fallback, MoreExecutors.directExecutor());
             return this;
         }
 

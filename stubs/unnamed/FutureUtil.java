@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -22,11 +24,11 @@ public final class FutureUtil {
         return new ListenableResult<>(Futures.immediateFailedFuture(error));
     }
 
-    public static <V, X extends Throwable> ListenableResult<V> catchingAsync(ListenableFuture<? extends V> input, Class<X> type, AsyncTransform<? super X, ? extends V> fallback, Executor executor) {
+    public static <V, X extends Throwable> ListenableResult<V> catchingAsync(ListenableFuture<? extends V> input, Class<X> type, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
         return new ListenableResult<>(Futures.catchingAsync(input, type, fallback, executor));
     }
 
-    public static <I, O> ListenableResult<O> transformAsync(ListenableFuture<I> input, AsyncTransform<? super I, ? extends O> function, Executor executor) {
+    public static <I, O> ListenableResult<O> transformAsync(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function, Executor executor) {
         return new ListenableResult<>(Futures.transformAsync(input, function, executor));
     }
 
@@ -34,7 +36,7 @@ public final class FutureUtil {
         return new ListenableResult<>(Futures.withTimeout(input, time, unit, scheduler));
     }
 
-    public static <V> void addCallback(ListenableFuture<V> future, OutcomeCallback<? super V> callback, Executor executor) {
+    public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
 }

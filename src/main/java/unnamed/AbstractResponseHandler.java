@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.MoreExecutors;
+
 /**
  * Pipeline transform that reports each request to the monitor, loads the response, then reports
  * successful responses.
  */
-public abstract class AbstractResponseHandler implements AsyncTransform {
+public abstract class AbstractResponseHandler implements AsyncFunction {
     final AdLoadMonitor requestDispatcher;
 
     public AbstractResponseHandler(AdLoadMonitor requestDispatcher) {
@@ -21,7 +24,7 @@ public abstract class AbstractResponseHandler implements AsyncTransform {
         this.requestDispatcher.onRequest(adRequest);
         ListenableResult<AdServerResult> loadResponse = load(adRequest);
         ResponseCallback callback = new ResponseCallback(this);
-        FutureUtil.addCallback(loadResponse, callback, ExecutorUtil.DIRECT);
+        FutureUtil.addCallback(loadResponse, callback, MoreExecutors.directExecutor());
         return loadResponse;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzcid;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.InputStream;
 import java.util.concurrent.ExecutionException;
@@ -52,7 +53,7 @@ public final class AdFetcher implements CacheUpdater, RequestDispatcher {
         // it stops if still pending.
         Flag<Boolean> remoteFetchFlag = Flags.FETCH_ON_EXECUTOR;
         if (!FlagRegistry.current().get(remoteFetchFlag).booleanValue()) {
-            resultFuture.addListener(new FutureCanceller(primaryFuture), ExecutorUtil.DIRECT);
+            resultFuture.addListener(new FutureCanceller(primaryFuture), MoreExecutors.directExecutor());
         }
         return resultFuture;
     }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzcid;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.InputStream;
 
@@ -29,7 +30,7 @@ public final class RemoteAdClient extends RemoteClientBase {
             this.request = request;
             // The request is stored before connecting so onConnected can send it.
             this.serviceConnection.connect();
-            this.resultFuture.addListener(this::onResultReady, ExecutorUtil.DIRECT);
+            this.resultFuture.addListener(this::onResultReady, MoreExecutors.directExecutor());
             return this.resultFuture;
         }
     }

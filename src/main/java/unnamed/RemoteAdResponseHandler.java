@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.concurrent.ScheduledExecutorService;
@@ -37,7 +40,7 @@ public final class RemoteAdResponseHandler extends AbstractResponseHandler imple
         final AdRequestConfig signals = this.signalsProvider;
         ListenableResult responseStream = this.remoteClient.fetch(request);
         // Runs on this.executor once the stream is available, turning it into a parsed result.
-        AsyncTransform<InputStream, Object> transformFunction = stream -> {
+        AsyncFunction<InputStream, Object> transformFunction = stream -> {
             AdServerRequest signalsProcessor = new AdServerRequest(signals);
             AdServerPayload parser = AdServerPayload.parse(new InputStreamReader(stream));
             AdServerResult response = new AdServerResult(signalsProcessor, parser);
@@ -50,11 +53,11 @@ public final class RemoteAdResponseHandler extends AbstractResponseHandler imple
         if (timeoutEnabled.booleanValue()) {
             Integer timeoutSeconds = FlagRegistry.current().get(Flags.FETCH_TIMEOUT_SECONDS);
             ListenableResult wrappedFuture = FutureUtil.withTimeout(timedFuture, timeoutSeconds.intValue(), TimeUnit.SECONDS, this.scheduler);
-            timedFuture = FutureUtil.catchingAsync(wrappedFuture, TimeoutException.class, TimeoutFallback.INSTANCE, ExecutorUtil.DIRECT);
+            timedFuture = FutureUtil.catchingAsync(wrappedFuture, TimeoutException.class, TimeoutFallback.INSTANCE, MoreExecutors.directExecutor());
         }
         RemoteResponseCallback callback = new RemoteResponseCallback(this);
         // The callback is attached after timeout handling, so a timeout reaches it as zzcie.
-        FutureUtil.addCallback(timedFuture, callback, ExecutorUtil.DIRECT);
+        FutureUtil.addCallback(timedFuture, callback, MoreExecutors.directExecutor());
         return timedFuture;
     }
 }

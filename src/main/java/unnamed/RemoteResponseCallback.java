@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.regex.Matcher;
 
 /**
  * While the tracking flag is on, records both response ids on success and the HTTP error code on
  * failure.
  */
-final class RemoteResponseCallback implements OutcomeCallback {
+final class RemoteResponseCallback implements FutureCallback {
     private final RemoteAdResponseHandler handler;
 
     RemoteResponseCallback(RemoteAdResponseHandler handler) {

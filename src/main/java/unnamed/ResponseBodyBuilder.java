@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -7,7 +9,7 @@ import org.json.JSONObject;
  * Wraps the prefetched body and signals in the JSON given to the normalizer: request (base_url,
  * signals), response (headers, body), flags.
  */
-final class ResponseBodyBuilder implements AsyncTransform {
+final class ResponseBodyBuilder implements AsyncFunction {
     private final ResponseNormalizer loader;
     private final PrefetchedResponse signalsData;
 

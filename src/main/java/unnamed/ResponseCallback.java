@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Forwards a successful AdServerResult to the handler's monitor. Failures are ignored.
  */
-final class ResponseCallback implements OutcomeCallback {
+final class ResponseCallback implements FutureCallback {
     private final AbstractResponseHandler handler;
 
     ResponseCallback(AbstractResponseHandler handler) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 import java.io.StringReader;
 import java.util.concurrent.Executor;
 
@@ -33,10 +35,10 @@ public final class ResponseNormalizer implements ConsentState, SessionSink {
         ListenableResult input = FutureUtil.immediate("");
         ResponseBodyBuilder requestBuilder = new ResponseBodyBuilder(this, prefetchedResponse);
         ListenableResult body = FutureUtil.transformAsync(input, requestBuilder, this.executor);
-        AsyncTransform<JSONObject, Object> responseNormalizer = jsonObject -> normalizeFunction.invoke(jsonObject);
+        AsyncFunction<JSONObject, Object> responseNormalizer = jsonObject -> normalizeFunction.invoke(jsonObject);
         // In order on this.executor: build the body JSON, normalize it, then parse the result.
         ListenableResult response = FutureUtil.transformAsync(body, responseNormalizer, this.executor);
-        AsyncTransform<JSONObject, Object> responseParser = responseObject -> {
+        AsyncFunction<JSONObject, Object> responseParser = responseObject -> {
             AdServerRequest signalsProcessor = new AdServerRequest(this.signalsConfig);
             AdServerPayload jsonParser = AdServerPayload.parse(new StringReader(responseObject.toString()));
             AdServerResult parsedResponse = new AdServerResult(signalsProcessor, jsonParser);

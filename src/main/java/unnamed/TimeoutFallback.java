@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzcie;
+import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * Replaces a timeout with a failed zzcie future carrying a fixed message. The incoming error is
  * discarded.
  */
-final class TimeoutFallback implements AsyncTransform {
-    static final AsyncTransform INSTANCE;
+final class TimeoutFallback implements AsyncFunction {
+    static final AsyncFunction INSTANCE;
 
     static {
         TimeoutFallback instance = new TimeoutFallback();
