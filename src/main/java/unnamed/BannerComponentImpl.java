@@ -96,7 +96,7 @@ final class BannerComponentImpl extends BannerComponent {
   private Provider<Set<ListenerBinding<FlowListener>>> engineFlowListenersProvider;
 
   /**
-   * This is a raw Provider. Its element type is whatever the one-provider set built at 404 yields,
+   * This is a raw Provider. Its element type is whatever its one-provider set yields,
    * and it is read only by the script runtime factory.
    */
   private Provider bindingCountProvider;
@@ -462,7 +462,7 @@ final class BannerComponentImpl extends BannerComponent {
         this.flowListenersProvider = SetProviderFactory.builder(2, 2).addCollectionProvider(engineFlowListenersProvider).addProvider(scriptFlowListenerProvider).addCollectionProvider(javascriptFlowListenersProvider).addProvider(nativeFlowListenerProvider).build();
         this.flowDispatcherProvider = FlowDispatcherFactory.create(flowListenersProvider);
         // The flow tracker is shared by the signals, request token, server response, banner ad and
-        // renderer factories. It dispatches to the flow listener set built at 411.
+        // renderer factories. It dispatches to flowListenersProvider.
         this.flowTrackerProvider = CachedProvider.of(FlowTrackerFactory.create(ExecutorFactory.create(), initializer.scheduledExecutorProvider, flowDispatcherProvider));
         // The container view comes from the ContainerModule argument and is shared by the view
         // signal source and the recursive renderer.
@@ -547,9 +547,9 @@ final class BannerComponentImpl extends BannerComponent {
         this.requestValidatorProvider = RequestValidatorFactory.create(adShowDispatcherProvider, requestParamsProvider, cacheUpdaterProvider, ExecutorFactory.create(), initializer.scheduledExecutorProvider, nativeStateProvider);
         this.consentStateProvider = ConsentStateFactory.create(contextProvider, initializer.storageProvider, requestParamsProvider, (Provider) ExecutorFactory.create());
         this.appStringFutureProvider = CachedProvider.of(AppStringFutureFactory.create(flowTrackerProvider, appContextProvider));
-        // This needs the signals future, so the whole signal chain from the sources at 444 must be
-        // built first. The server response future at 472 depends on this token, and the banner
-        // future at 504 depends on that response.
+        // This needs the signals future, so the whole signal chain from its signal sources must be
+        // built first. serverResponseFutureProvider depends on this token, and
+        // bannerAdFutureProvider depends on that response.
         this.requestTokenFutureProvider = CachedProvider.of(RequestTokenFutureFactory.create(flowTrackerProvider, signalsFutureProvider, initializer.storageProvider, applicationInfoProvider, cacheKeyProvider, RequestDefaultsFactory.create(), packageInfoProvider, appStringFutureProvider, currentSettingsProvider, stringProvider));
         this.serverResponseFutureProvider = CachedProvider.of(ServerResponseFutureFactory.create(flowTrackerProvider, requestValidatorProvider, consentStateProvider, requestTokenFutureProvider, requestParamsProvider));
         this.setCookieHandlerProvider = SetCookieHandlerFactory.create(appContextProvider);
@@ -597,7 +597,7 @@ final class BannerComponentImpl extends BannerComponent {
         this.renderersProvider = MapProviderFactory.builder(7).put("RtbRendererBanner", rtbRendererProvider).put("FirstPartyRendererBanner", firstPartyRendererProvider).put("RecursiveRendererSwitcher", rendererSwitcherProvider).put("ThirdPartyRendererBanner", thirdPartyRendererProvider).put("FirstPartyDelayBannerRenderer", firstPartyDelayRendererProvider).put("CustomRenderer", customRendererProvider).put("RecursiveRendererBanner", recursiveRendererProvider).build();
         this.rendererMapProvider = CachedProvider.of(RendererMapFactory.create(renderersProvider));
         // The pipeline looks renderers up through rendererMapProvider, so it can only reach
-        // renderers registered at 501.
+        // renderers registered in renderersProvider.
         this.renderPipelineProvider = RenderPipelineFactory.create(flowTrackerProvider, requestIdsProvider, adLoadDispatcherProvider, executionEnvironmentProvider, rendererMapProvider, (Provider<Executor>) (Provider) ExecutorFactory.create(), initializer.scheduledExecutorProvider);
         // The banner ad future joins the server response, the response handler registry and the
         // render pipeline, and all three must be assigned before this line.
@@ -671,20 +671,20 @@ final class BannerComponentImpl extends BannerComponent {
 
     @Override
     public final AdLoadDispatcher getRendererSource() {
-        // This returns the shared load dispatcher whose listener set is assembled at 452.
+        // This returns the shared load dispatcher whose listener set is loadListenersProvider.
         return adLoadDispatcherProvider.get();
     }
 
     @Override
     public final PendingResult<BannerAd> getBannerSource() {
-        // This returns the banner ad future built at 504 from the server response, the response
+        // This returns the banner ad future built from the server response, the response
         // handlers and the render pipeline.
         return bannerAdFutureProvider.get();
     }
 
     @Override
     public final RendererSource<BannerAd> getMediationSource() {
-        // The returned map only knows the seven renderer names registered at 501.
+        // The returned map only knows the seven renderer names registered in renderersProvider.
         return rendererMapProvider.get();
     }
 }
