@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -34,9 +33,5 @@ public final class FutureUtil {
 
     public static <V> ListenableResult<V> withTimeout(ListenableFuture<V> input, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
         return new ListenableResult<>(Futures.withTimeout(input, time, unit, scheduler));
-    }
-
-    public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
-        Futures.addCallback(future, callback, executor);
     }
 }

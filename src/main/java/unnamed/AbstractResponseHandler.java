@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
 /**
@@ -24,7 +25,7 @@ public abstract class AbstractResponseHandler implements AsyncFunction {
         this.requestDispatcher.onRequest(adRequest);
         ListenableResult<AdServerResult> loadResponse = load(adRequest);
         ResponseCallback callback = new ResponseCallback(this);
-        FutureUtil.addCallback(loadResponse, callback, MoreExecutors.directExecutor());
+        Futures.addCallback(loadResponse, callback, MoreExecutors.directExecutor());
         return loadResponse;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.InputStream;
@@ -57,7 +58,7 @@ public final class RemoteAdResponseHandler extends AbstractResponseHandler imple
         }
         RemoteResponseCallback callback = new RemoteResponseCallback(this);
         // The callback is attached after timeout handling, so a timeout reaches it as zzcie.
-        FutureUtil.addCallback(timedFuture, callback, MoreExecutors.directExecutor());
+        Futures.addCallback(timedFuture, callback, MoreExecutors.directExecutor());
         return timedFuture;
     }
 }
